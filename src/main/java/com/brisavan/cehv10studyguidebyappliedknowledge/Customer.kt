@@ -1,0 +1,3 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+data class Customer(val name: String)

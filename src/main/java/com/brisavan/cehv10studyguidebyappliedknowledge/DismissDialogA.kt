@@ -1,0 +1,10 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.content.DialogInterface
+
+object DismissDialogA : DialogInterface.OnClickListener {
+
+    override fun onClick(di: DialogInterface, i: Int) {
+        di.dismiss()
+    }
+}

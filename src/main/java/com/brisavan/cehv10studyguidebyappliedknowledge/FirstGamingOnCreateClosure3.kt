@@ -1,0 +1,14 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.animation.ValueAnimator
+import android.widget.Button
+
+internal class FirstGamingOnCreateClosure3 (
+    private val gaming: FirstGaming
+) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        val animatedValue = animation.animatedValue as Float
+        val f : Button = gaming.findViewById(R.id.mocktestbtn1g)
+        f.translationY = animatedValue
+    }
+}

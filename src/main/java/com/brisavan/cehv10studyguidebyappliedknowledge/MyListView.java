@@ -1,0 +1,29 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ListView;
+
+public class MyListView extends ListView {
+
+    public MyListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyListView(Context context) {
+        super(context);
+    }
+    public MyListView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+    {
+        // measure with the largest possible height so every row is laid out
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST);
+
+        super.onMeasure(widthMeasureSpec, heightSpec);
+    }
+}

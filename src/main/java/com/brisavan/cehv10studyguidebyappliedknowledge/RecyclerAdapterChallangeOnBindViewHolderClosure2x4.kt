@@ -1,0 +1,13 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.content.Intent
+import android.view.View
+import androidx.core.content.ContextCompat
+import java.util.concurrent.atomic.AtomicReference
+
+internal class RecyclerAdapterChallangeOnBindViewHolderClosure2x4(private val challange: RecyclerAdapterChallange, private val gotogame: AtomicReference<Intent?>): View.OnClickListener {
+    override  fun onClick(view: View) {
+        gotogame.get()!!.putExtra("module","mod4")
+        ContextCompat.startActivity(challange.mContext, gotogame.get()!!, null)
+    }
+}

@@ -1,0 +1,16 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.content.Intent
+import android.view.View
+import androidx.core.content.ContextCompat
+import java.util.concurrent.atomic.AtomicReference
+
+internal class RecyclerAdapterChallangeOnBindViewHolderClosure5x1(
+        private val listener: ChallengeModuleClickListener,
+        private val gotogame: AtomicReference<Intent?>) : View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        gotogame.get()!!.putExtra("module", "mod1")
+        ContextCompat.startActivity(listener.challange.mContext, gotogame.get()!!, null)
+    }
+}

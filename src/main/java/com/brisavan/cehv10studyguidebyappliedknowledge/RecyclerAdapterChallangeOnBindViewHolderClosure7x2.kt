@@ -1,0 +1,14 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import java.util.concurrent.atomic.AtomicReference
+
+internal class RecyclerAdapterChallangeOnBindViewHolderClosure7x2(private val outer: RecyclerAdapterChallangeOnBindViewHolderClosure7, private val gotogame: AtomicReference<Intent?>) : View.OnClickListener {
+    override fun onClick(view: View) {
+        gotogame.get()!!.putExtra("module", "mod2")
+        ContextCompat.startActivity(outer.adapter.mContext, gotogame.get()!!, null as Bundle?)
+    }
+}

@@ -1,0 +1,9 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.content.DialogInterface
+
+object TestForScoreBoardOnCreateClosure10x1: DialogInterface.OnClickListener{
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * On click, starts the SQLinjection activity from the host activity of the fragment held by outer.
+ */
+package com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney
+
+import android.content.Intent
+import android.view.View
+
+class NetworkandComfragOnCreateView2Listener1(
+    private val outer: NetworkandComfragOnCreateView2
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val intent = Intent(outer.fragment.activity, SQLinjection::class.java)
+        outer.fragment.startActivity(intent)
+    }
+}
