@@ -28,12 +28,12 @@ internal class LoginClickListener(val youraccount: Youraccount) : View.OnClickLi
                 setMessage("This is Feature Requires You To Log In")
 
 
-                // The login intent is wrapped in a Ref.ObjectRef, which LoginDialogClickListener
+                // The login intent is wrapped in a Ref.ObjectRef, which YouraccountLoginDialogClickListener
                 // reads when this neutral button is pressed.
                 setButton(
                     DialogInterface.BUTTON_NEUTRAL,
                     "Take me to the Login/Register page",
-                    LoginDialogClickListener(this@LoginClickListener, Ref.ObjectRef<Intent?>().apply { element = intentLogin })
+                    YouraccountLoginDialogClickListener(this@LoginClickListener, Ref.ObjectRef<Intent?>().apply { element = intentLogin })
                 )
 
                 setButton(

@@ -48,6 +48,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val screen: Class<*>? = when (item.itemId) {
+            R.id.nav_youraccount -> Youraccount::class.java
+            R.id.nav_studydate -> CalenderActivity::class.java
+            R.id.nav_createquestion -> CreateAQuestion::class.java
+            R.id.nav_scoreboard -> ScoreBoard::class.java
+            R.id.nav_premium -> PremiumVersion::class.java
             else -> null
         }
         if (screen != null) {

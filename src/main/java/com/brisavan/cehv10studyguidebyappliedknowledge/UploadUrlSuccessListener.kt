@@ -12,8 +12,8 @@ internal class UploadUrlSuccessListener(private val owner: UploadSuccessListener
         System.out.println("File Location: $uri")
         // uri!! throws if the task succeeds with a null Uri.
         owner.youraccount.itlocation = uri!!.toString()
-        owner.youraccount.qmap["accountimage"] = owner.youraccount.itlocation
-        owner.youraccount.databaseref1.child(owner.youraccount.UID.toString()).updateChildren(owner.youraccount.qmap as Map<String, Any>)
+        owner.youraccount.Qmap["accountimage"] = owner.youraccount.itlocation
+        owner.youraccount.databaseref1.child(owner.youraccount.UID.toString()).updateChildren(owner.youraccount.Qmap as Map<String, Any>)
 
          owner.database.reference
     }

@@ -40,6 +40,7 @@ import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageReference
 import com.squareup.picasso.Picasso
 
 import kotlinx.android.synthetic.main.activity_youraccount.*
@@ -50,6 +51,7 @@ import java.io.FileInputStream
 import java.util.HashMap
 import java.util.UUID
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 class Youraccount : AppCompatActivity() {
@@ -124,7 +126,7 @@ class Youraccount : AppCompatActivity() {
             // Each row adds its getSavedwronganswers value divided by the row count, so the sum is
             // their mean; rows of 80 and 60 give 40 + 30 = 70, shown as "70% Correct".
             for (i in 0..myLookUpList.size - 1) {
-                val percentageofquestionnumber = myLookUpList.get(i).getSavedwronganswers().toInt().toFloat() / myLookUpList.size
+                val percentageofquestionnumber = myLookUpList.get(i).savedwronganswers.toInt().toFloat() / myLookUpList.size
                 overallaverage += percentageofquestionnumber
             }
             val roundedoverallaverage = overallaverage.roundToInt()
@@ -142,8 +144,9 @@ class Youraccount : AppCompatActivity() {
             startActivity(gotoexamsim)
         }
         setaccountimage.setBackgroundResource(R.drawable.round_btn)
-        // Opens the system picker; the chosen image arrives in onActivityResult.
-        setaccountimage.setOnClickListener { openfilechooser() }
+        // Signed in, opens the system picker (the chosen image arrives in onActivityResult);
+        // signed out, offers the register page.
+        setaccountimage.setOnClickListener(LoginClickListener(this))
         saveimg.setBackgroundResource(R.drawable.round_btn)
         // The save button hides itself after one press, and UploadFile does nothing until an image
         // has been picked.
@@ -289,16 +292,11 @@ class Youraccount : AppCompatActivity() {
 
             data3?.let {
                 mountainsRef.putBytes(it)
-                        .addOnSuccessListener {
-                            // The download URL can only be requested after putBytes succeeds.
-                            // Saving it under UID/accountimage is what onCreate loads through
-                            // Picasso.
-                            mountainsRef.downloadUrl.addOnSuccessListener {
-                                val download_url: Uri = it
-                                database.getReference().child(UID).child("accountimage").setValue(download_url.toString())
-                            }
-                        }
-                        .addOnFailureListener { }
+                        // The download URL can only be requested after putBytes succeeds.
+                        // Saving it under UID/accountimage is what onCreate loads through
+                        // Picasso.
+                        .addOnSuccessListener(UploadSuccessListener(this, Ref.ObjectRef<StorageReference>().apply { element = mountainsRef }, database))
+                        .addOnFailureListener(UploadFailureListener)
             }
         }
     }

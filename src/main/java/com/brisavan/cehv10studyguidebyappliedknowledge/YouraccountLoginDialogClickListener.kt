@@ -8,7 +8,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import kotlin.jvm.internal.Ref
 
-internal class LoginDialogClickListener(private val owner: LoginClickListener, private val intentLogin: Ref.ObjectRef<Intent?>) : DialogInterface.OnClickListener {
+internal class YouraccountLoginDialogClickListener(private val owner: LoginClickListener, private val intentLogin: Ref.ObjectRef<Intent?>) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         owner.youraccount.startActivity(intentLogin.element)
 
