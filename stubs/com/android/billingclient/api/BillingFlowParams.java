@@ -1,0 +1,43 @@
+// Stand-in for the Play billing client 1.x BillingFlowParams, written from the app's callers.
+package com.android.billingclient.api;
+
+public class BillingFlowParams {
+    private final String sku;
+    private final String skuType;
+
+    private BillingFlowParams(String sku, String skuType) {
+        this.sku = sku;
+        this.skuType = skuType;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public String getSkuType() {
+        return skuType;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private String sku;
+        private String skuType;
+
+        public Builder setSku(String sku) {
+            this.sku = sku;
+            return this;
+        }
+
+        public Builder setType(String type) {
+            this.skuType = type;
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            return new BillingFlowParams(sku, skuType);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart 3.0.x (BarDataSet), written from the app's callers.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class BarDataSet extends DataSet<BarEntry> {
+    public BarDataSet(List<BarEntry> entries, String label) {
+        super(entries, label);
+    }
+}
