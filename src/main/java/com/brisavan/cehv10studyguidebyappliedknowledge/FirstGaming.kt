@@ -31,7 +31,7 @@ class FirstGaming : AppCompatActivity() {
     /**
      * Source of question text, correct answers and candidate answers for every module bank.
      */
-    var Question = Questions()
+    var Question = Questions3()
     private var shortAnimationDuration: Int = 0
     /**
      * Question texts for the chosen module, indexed 0 to 10; positions into it come from

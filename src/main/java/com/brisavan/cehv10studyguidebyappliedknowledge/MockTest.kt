@@ -55,7 +55,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
 
 
     //Code for instantiating the questions class to use its functions
-    var Questionss: Questions = Questions()
+    var Questionss: Questions3 = Questions3()
     var allquestionarray: MutableList<Array<String>> = ArrayList()
 
     /**

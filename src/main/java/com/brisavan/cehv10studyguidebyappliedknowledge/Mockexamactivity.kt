@@ -42,7 +42,7 @@ class Mockexamactivity : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
     var mod8: String = ""
     var mod9: String = ""
     var mod10: String = ""
-    var Questionss : Questions = Questions()
+    var Questionss : Questions3 = Questions3()
     var mAnswer = ""
     // Set in onCreate from whether the preference key exists.
     var premiumversion = false

@@ -73,7 +73,7 @@ class RealWrongAnswers : AppCompatActivity() {
     /**
      * Looks up question and explanation text by wrong-answer number.
      */
-    var Quuestions = Questions()
+    var Quuestions = Questions3()
     var StringArrayright = ArrayList<String>()
     var StringArraywrong = ArrayList<String>()
     /**

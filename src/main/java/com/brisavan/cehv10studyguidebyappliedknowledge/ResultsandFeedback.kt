@@ -123,7 +123,7 @@ class ResultsandFeedback : AppCompatActivity() {
     var commastring: String = ""
     var stringexplanation: String = ""
     var stringquestion: String = ""
-    var Questionss = Questions()
+    var Questionss = Questions3()
     /**
      * Name of the SharedPreferences file. Both prefs and sharedpreferences in onCreate open this
      * one file, so writes committed through myPrefs are visible to both.

@@ -43,7 +43,7 @@ class StepbySTepModulechoice : AppCompatActivity() {
      * button it meets.
      */
     var questrioncount=0
-    var Questionss: Questions = Questions()
+    var Questionss: Questions3 = Questions3()
     var prefsname="myPrefs"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

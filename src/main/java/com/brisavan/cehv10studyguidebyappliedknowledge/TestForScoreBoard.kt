@@ -109,7 +109,7 @@ class TestForScoreBoard : AppCompatActivity() {
      * than once.
      */
     var flaggedarray = ArrayList<Int>() // Array to store flagged questions
-    var Questionss = Questions() // Questions object
+    var Questionss = Questions3() // Questions object
     var allquestionarray: MutableList<Array<String>> = ArrayList() // Array to store all questions
     var allanswerarray: MutableList<String> = ArrayList() // Array to store all answers
     var allquestarray: MutableList<String> = ArrayList() // Array to store all questions

@@ -82,7 +82,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
     var flaggedarray = ArrayList<Int>()
     var currentscore=0
     var j=0
-    var Questionss : Questions = Questions()
+    var Questionss : Questions3 = Questions3()
     var prefsname ="myPrefs"
     var allquestionarray = mutableListOf<String>()
     var allpossibleanswers = mutableListOf<String>()
