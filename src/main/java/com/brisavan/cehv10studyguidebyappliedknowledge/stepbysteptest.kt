@@ -332,7 +332,7 @@ class stepbysteptest : AppCompatActivity() {
                  mod5inc = 22
                  mod5ainc = 91
                  mod6inc=9
-                 mod6ainc = 38
+                 mod6ainc = 39
                  mod7inc =12
                  mod7ainc = 51
                  mod8inc = 17
