@@ -1,0 +1,73 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import com.google.android.material.navigation.NavigationView
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private lateinit var home: MainActivity
+
+    @Before
+    fun startHome() {
+        FirebaseDatabase.reset()
+        home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun drawerItem(id: Int) {
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(id: Int): Dialog {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<Button>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun likingTheAppOpensTheStorePage() {
+        drawerItem(R.id.nav_rate)
+        click(R.id.reviewbuttonyes)
+        click(R.id.reviewbuttonyesone)
+        val store = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=" + home.packageName, store.data.toString())
+    }
+
+    @Test
+    fun dislikingTheAppPushesTheReviewFromTheTopSubmit() {
+        drawerItem(R.id.nav_rate)
+        click(R.id.reviewbuttonno)
+        val form = click(R.id.reviewbuttonyes2)
+        form.findViewById<EditText>(R.id.negative_edittext).setText("More questions please")
+        click(R.id.submit_negative_top)
+        assertTrue(!form.isShowing)
+
+        val stored = ArrayList<Any?>()
+        FirebaseDatabase.getInstance().getReference().child("badfeedback").addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { snapshot.children.forEach { stored.add(it.value) } }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any?>("More questions please"), stored)
+    }
+}
