@@ -54,7 +54,7 @@ public class DataSnapshot {
     }
 
     /** The stored value: a leaf as stored, a node as a Map (a List when its keys are 0..n-1), null when absent. */
-    public Object getValue() {
+    public @androidx.annotation.Nullable Object getValue() {
         return plain(node);
     }
 
