@@ -44,7 +44,7 @@ class AccountTest {
         FirebaseDatabase.reset()
         FirebaseAuth.reset()
         FirebaseStorage.reset()
-        // Android installs the manifest's providers at the app's start; Robolectric does not.
+        // Android installs the libraries' providers (Picasso's among them) at the app's start; Robolectric does not.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
