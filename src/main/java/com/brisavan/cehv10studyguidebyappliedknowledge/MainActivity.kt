@@ -46,6 +46,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val screen: Class<*>? = when (item.itemId) {
+            R.id.nav_stepbystep -> StepbySTepModulechoice::class.java
+            R.id.nav_flashcards -> Flashcardsfirstscreen::class.java
+            R.id.nav_studynotes -> Choiceofmodule::class.java
             else -> null
         }
         if (screen != null) {

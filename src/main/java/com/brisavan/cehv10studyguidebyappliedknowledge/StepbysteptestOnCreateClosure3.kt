@@ -16,7 +16,7 @@ class StepbysteptestOnCreateClosure3(val activity: stepbysteptest) : View.OnClic
 
 //Part one create the dialog and show the answer
     val alert = AlertDialog.Builder(activity).create()
-    alert.setTitle("Correct the answer is " + activity.thecorrectanswer)
+    alert.setTitle("Correct the answer is " + activity.Thecorrectanswer)
     alert.setMessage(activity.explainationarray[activity.randomnumforquest])
     alert.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", DismissListener)
     alert.show()

@@ -31,6 +31,7 @@ class StepbysteptestOnCreateClosure4(
             activity.questioncount=activity.questioncount+1
         }
         //show the advert when the added question count is a multiple of five
+        activity.addquestioncount = activity.addquestioncount + 1
         if (activity.showadvert && (activity.addquestioncount % 5) == 0) {
 
             val dlg = Dialog(
@@ -107,7 +108,7 @@ class StepbysteptestOnCreateClosure4(
 
 
             activity.findViewById<TextView>(R.id.mocktestquestion1).text = activity.allquestarray[activity.randomnumforquest]
-            activity.thecorrectanswer = activity.correctanswer[activity.randomnumforquest]
+            activity.Thecorrectanswer = activity.correctanswer[activity.randomnumforquest]
 
 
         } else {
@@ -146,17 +147,17 @@ class StepbysteptestOnCreateClosure4(
             intent.putExtra("mod9right", activity.rightanswerformod9)
             intent.putExtra("mod10right", activity.rightanswerformod10)
 
-            intent.putExtra("mod1wrong", activity.wronganswerformod1)
+            intent.putExtra("mod1wrong", activity.Wronganswerformod1)
             intent.putExtra("flaag", "1")
-            intent.putExtra("mod2wrong", activity.wronganswerformod2)
-            intent.putExtra("mod3wrong", activity.wronganswerformod3)
-            intent.putExtra("mod4wrong", activity.wronganswerformod4)
-            intent.putExtra("mod5wrong", activity.wronganswerformod5)
-            intent.putExtra("mod6wrong", activity.wronganswerformod6)
-            intent.putExtra("mod7wrong", activity.wronganswerformod7)
-            intent.putExtra("mod8wrong", activity.wronganswerformod8)
-            intent.putExtra("mod9wrong", activity.wronganswerformod9)
-            intent.putExtra("mod10wrong", activity.wronganswerformod10)
+            intent.putExtra("mod2wrong", activity.Wronganswerformod2)
+            intent.putExtra("mod3wrong", activity.Wronganswerformod3)
+            intent.putExtra("mod4wrong", activity.Wronganswerformod4)
+            intent.putExtra("mod5wrong", activity.Wronganswerformod5)
+            intent.putExtra("mod6wrong", activity.Wronganswerformod6)
+            intent.putExtra("mod7wrong", activity.Wronganswerformod7)
+            intent.putExtra("mod8wrong", activity.Wronganswerformod8)
+            intent.putExtra("mod9wrong", activity.Wronganswerformod9)
+            intent.putExtra("mod10wrong", activity.Wronganswerformod10)
 
             putJoinedListFunction(editor.get()!!,"qcorrect",activity.qcorrect)
             putJoinedListFunction(editor.get()!!,"q0",activity.qa)

@@ -35,7 +35,7 @@ class StepbysteptestOnCreateClosure5(
         activity.checkmocktestbtn1 = 1
 
         activity.findViewById<Button>(R.id.mocktestbtn11).isPressed = true
-        if (activity.findViewById<Button>(R.id.mocktestbtn11).text != activity.thecorrectanswer)
+        if (activity.findViewById<Button>(R.id.mocktestbtn11).text != activity.Thecorrectanswer)
         {
             activity.wrongclicks = activity.wrongclicks+1
 
@@ -53,7 +53,7 @@ class StepbysteptestOnCreateClosure5(
                 activity.q1.add(activity.allanswerarray[activity.randomnumforquest*4+2])
                 activity.q1.add(activity.allanswerarray[activity.randomnumforquest*4+3])
 
-                activity.qcorrect.add(activity.thecorrectanswer)
+                activity.qcorrect.add(activity.Thecorrectanswer)
             }
 
             activity.ia.add(activity.randomnumforquest+activity.increaserandomnumber)  //The question tapped is incorrect...so adding this to an array
@@ -63,57 +63,57 @@ class StepbysteptestOnCreateClosure5(
 
 
             if (modRegex1.containsMatchIn(modsa)) {
-                activity.wronganswerformod1 = activity.wronganswerformod1 + 1
+                activity.Wronganswerformod1 = activity.Wronganswerformod1 + 1
             }
             if (modRegex2.containsMatchIn(modsa)) {
-                activity.wronganswerformod2 = activity.wronganswerformod2 + 1
+                activity.Wronganswerformod2 = activity.Wronganswerformod2 + 1
             }
             if (modRegex3.containsMatchIn(modsa)) {
-                activity.wronganswerformod3 = activity.wronganswerformod3 + 1
+                activity.Wronganswerformod3 = activity.Wronganswerformod3 + 1
             }
             if (modRegex4.containsMatchIn(modsa)) {
-                activity.wronganswerformod4 = activity.wronganswerformod4 + 1
+                activity.Wronganswerformod4 = activity.Wronganswerformod4 + 1
             }
             if (modRegex5.containsMatchIn(modsa)) {
-                activity.wronganswerformod5 = activity.wronganswerformod5 + 1
+                activity.Wronganswerformod5 = activity.Wronganswerformod5 + 1
             }
             if (modRegex6.containsMatchIn(modsa)) {
-                activity.wronganswerformod6 = activity.wronganswerformod6 + 1
+                activity.Wronganswerformod6 = activity.Wronganswerformod6 + 1
             }
             if (modRegex7.containsMatchIn(modsa)) {
-                activity.wronganswerformod7 = activity.wronganswerformod7 + 1
+                activity.Wronganswerformod7 = activity.Wronganswerformod7 + 1
             }
             if (modRegex8.containsMatchIn(modsa)) {
-                activity.wronganswerformod8 = activity.wronganswerformod8 + 1
+                activity.Wronganswerformod8 = activity.Wronganswerformod8 + 1
             }
             if (modRegex9.containsMatchIn(modsa)) {
-                activity.wronganswerformod9 = activity.wronganswerformod9 + 1
+                activity.Wronganswerformod9 = activity.Wronganswerformod9 + 1
             }
             if (modRegex10.containsMatchIn(modsa)) {
-                activity.wronganswerformod10 = activity.wronganswerformod10 + 1
+                activity.Wronganswerformod10 = activity.Wronganswerformod10 + 1
             }
-            editor.get()!!.putFloat("mod1wrong", activity.wronganswerformod1)
-            editor.get()!!.putFloat("mod2wrong", activity.wronganswerformod2)
-            editor.get()!!.putFloat("mod3wrong", activity.wronganswerformod3)
-            editor.get()!!.putFloat("mod4wrong", activity.wronganswerformod4)
-            editor.get()!!.putFloat("mod5wrong", activity.wronganswerformod5)
-            editor.get()!!.putFloat("mod6wrong", activity.wronganswerformod6)
-            editor.get()!!.putFloat("mod7wrong", activity.wronganswerformod7)
-            editor.get()!!.putFloat("mod8wrong", activity.wronganswerformod8)
-            editor.get()!!.putFloat("mod9wrong", activity.wronganswerformod9)
-            editor.get()!!.putFloat("mod10wrong", activity.wronganswerformod10)
+            editor.get()!!.putFloat("mod1wrong", activity.Wronganswerformod1.toFloat())
+            editor.get()!!.putFloat("mod2wrong", activity.Wronganswerformod2.toFloat())
+            editor.get()!!.putFloat("mod3wrong", activity.Wronganswerformod3.toFloat())
+            editor.get()!!.putFloat("mod4wrong", activity.Wronganswerformod4.toFloat())
+            editor.get()!!.putFloat("mod5wrong", activity.Wronganswerformod5.toFloat())
+            editor.get()!!.putFloat("mod6wrong", activity.Wronganswerformod6.toFloat())
+            editor.get()!!.putFloat("mod7wrong", activity.Wronganswerformod7.toFloat())
+            editor.get()!!.putFloat("mod8wrong", activity.Wronganswerformod8.toFloat())
+            editor.get()!!.putFloat("mod9wrong", activity.Wronganswerformod9.toFloat())
+            editor.get()!!.putFloat("mod10wrong", activity.Wronganswerformod10.toFloat())
             editor.get()!!.commit()
         }
-        if (activity.findViewById<Button>(R.id.mocktestbtn11).text == activity.thecorrectanswer)
+        if (activity.findViewById<Button>(R.id.mocktestbtn11).text == activity.Thecorrectanswer)
         {
             activity.rightclicks = activity.rightclicks+1
 
 
             if (questionCountMinus1.get() == requestedAmount.get())
             {
-                activity.findViewById<Button>(R.id.nextquestion).setBackgroundColor(Color.GREEN)
-                activity.findViewById<Button>(R.id.nextquestion).setTextColor(Color.WHITE)
-                activity.findViewById<Button>(R.id.nextquestion).text = "Score"
+                activity.findViewById<Button>(R.id.nextquestion1).setBackgroundColor(Color.GREEN)
+                activity.findViewById<Button>(R.id.nextquestion1).setTextColor(Color.WHITE)
+                activity.findViewById<Button>(R.id.nextquestion1).text = "Score"
 
 
             }
@@ -142,16 +142,16 @@ class StepbysteptestOnCreateClosure5(
             if (modRegex10.containsMatchIn(modsa)) {
                 activity.rightanswerformod10 = activity.rightanswerformod10+1; }
 
-            editor.get()!!.putFloat("mod1correct", activity.rightanswerformod1)
-            editor.get()!!.putFloat("mod2correct", activity.rightanswerformod2)
-            editor.get()!!.putFloat("mod3correct", activity.rightanswerformod3)
-            editor.get()!!.putFloat("mod4correct", activity.rightanswerformod4)
-            editor.get()!!.putFloat("mod5correct", activity.rightanswerformod5)
-            editor.get()!!.putFloat("mod6correct", activity.rightanswerformod6)
-            editor.get()!!.putFloat("mod7correct", activity.rightanswerformod7)
-            editor.get()!!.putFloat("mod8correct", activity.rightanswerformod8)
-            editor.get()!!.putFloat("mod9correct", activity.rightanswerformod9)
-            editor.get()!!.putFloat("mod10correct", activity.rightanswerformod10)
+            editor.get()!!.putFloat("mod1correct", activity.rightanswerformod1.toFloat())
+            editor.get()!!.putFloat("mod2correct", activity.rightanswerformod2.toFloat())
+            editor.get()!!.putFloat("mod3correct", activity.rightanswerformod3.toFloat())
+            editor.get()!!.putFloat("mod4correct", activity.rightanswerformod4.toFloat())
+            editor.get()!!.putFloat("mod5correct", activity.rightanswerformod5.toFloat())
+            editor.get()!!.putFloat("mod6correct", activity.rightanswerformod6.toFloat())
+            editor.get()!!.putFloat("mod7correct", activity.rightanswerformod7.toFloat())
+            editor.get()!!.putFloat("mod8correct", activity.rightanswerformod8.toFloat())
+            editor.get()!!.putFloat("mod9correct", activity.rightanswerformod9.toFloat())
+            editor.get()!!.putFloat("mod10correct", activity.rightanswerformod10.toFloat())
             editor.get()!!.commit()
         }
 

@@ -38,7 +38,7 @@ internal class StepbysteptestOnCreateClosure6(
         this.activity.findViewById<Button>(R.id.mocktestbtn21).isPressed = true
 
         if (this.activity.findViewById<Button>(R.id.mocktestbtn21).getText() !=
-            this.activity.thecorrectanswer) {
+            this.activity.Thecorrectanswer) {
             this.activity.wrongclicks++
             if(!this.activity.qa.contains(this.activity.allquestarray[this.activity.randomnumforquest])) {
                 this.activity.qa.add(
@@ -53,7 +53,7 @@ internal class StepbysteptestOnCreateClosure6(
                     this.activity.allanswerarray[this.activity.randomnumforquest * 4 + 2]);
                 this.activity.q1.add(
                     this.activity.allanswerarray[this.activity.randomnumforquest * 4 + 3]);
-                this.activity.qcorrect.add(this.activity.thecorrectanswer);
+                this.activity.qcorrect.add(this.activity.Thecorrectanswer);
             }
             this.activity.ia.add(
                 this.activity.randomnumforquest + this.activity.increaserandomnumber);
@@ -61,57 +61,57 @@ internal class StepbysteptestOnCreateClosure6(
 
 
             if (Regex("OSI Model, Processes, Vocabulary").containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
-                this.activity.wronganswerformod1++
+                this.activity.Wronganswerformod1++
             }
             if (regex2.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod2++
+                this.activity.Wronganswerformod2++
             }
             if (regex3.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod3++
+                this.activity.Wronganswerformod3++
             }
             if (regex4.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod4++
+                this.activity.Wronganswerformod4++
             }
             if (regex5.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod5++
+                this.activity.Wronganswerformod5++
             }
             if (regex6.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod6++
+                this.activity.Wronganswerformod6++
             }
             if (regex7.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod7++
+                this.activity.Wronganswerformod7++
             }
             if (regex8.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod8++
+                this.activity.Wronganswerformod8++
             }
             if (regex9.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod9++
+                this.activity.Wronganswerformod9++
             }
             if (regex10.containsMatchIn(this.activity.explainationarray.get(this.activity.randomnumforquest) as String)) {
 
-                this.activity.wronganswerformod10++
+                this.activity.Wronganswerformod10++
             }
-            editor.get()!!.putFloat("mod1wrong", this.activity.wronganswerformod1);
-            editor.get()!!.putFloat("mod2wrong", this.activity.wronganswerformod2);
-            editor.get()!!.putFloat("mod3wrong", this.activity.wronganswerformod3);
-            editor.get()!!.putFloat("mod4wrong", this.activity.wronganswerformod4);
-            editor.get()!!.putFloat("mod5wrong", this.activity.wronganswerformod5);
-            editor.get()!!.putFloat("mod6wrong", this.activity.wronganswerformod6);
-            editor.get()!!.putFloat("mod7wrong", this.activity.wronganswerformod7);
-            editor.get()!!.putFloat("mod8wrong", this.activity.wronganswerformod8);
-            editor.get()!!.putFloat("mod9wrong", this.activity.wronganswerformod9);
-            editor.get()!!.putFloat("mod10wrong", this.activity.wronganswerformod10);
+            editor.get()!!.putFloat("mod1wrong", this.activity.Wronganswerformod1.toFloat());
+            editor.get()!!.putFloat("mod2wrong", this.activity.Wronganswerformod2.toFloat());
+            editor.get()!!.putFloat("mod3wrong", this.activity.Wronganswerformod3.toFloat());
+            editor.get()!!.putFloat("mod4wrong", this.activity.Wronganswerformod4.toFloat());
+            editor.get()!!.putFloat("mod5wrong", this.activity.Wronganswerformod5.toFloat());
+            editor.get()!!.putFloat("mod6wrong", this.activity.Wronganswerformod6.toFloat());
+            editor.get()!!.putFloat("mod7wrong", this.activity.Wronganswerformod7.toFloat());
+            editor.get()!!.putFloat("mod8wrong", this.activity.Wronganswerformod8.toFloat());
+            editor.get()!!.putFloat("mod9wrong", this.activity.Wronganswerformod9.toFloat());
+            editor.get()!!.putFloat("mod10wrong", this.activity.Wronganswerformod10.toFloat());
             editor.get()!!.commit();
         }
-        if (this.activity.findViewById<Button>(R.id.mocktestbtn21).getText() == this.activity.thecorrectanswer) {
+        if (this.activity.findViewById<Button>(R.id.mocktestbtn21).getText() == this.activity.Thecorrectanswer) {
             this.activity.rightclicks++
             if(questionCountMinus1.get() == requestedAmount.get()) {
                 this.activity.findViewById<Button>(
@@ -161,16 +161,16 @@ internal class StepbysteptestOnCreateClosure6(
 
                 this.activity.rightanswerformod10++
             }
-            editor.get()!!.putFloat("mod1correct", this.activity.rightanswerformod1);
-            editor.get()!!.putFloat("mod2correct", this.activity.rightanswerformod2);
-            editor.get()!!.putFloat("mod3correct", this.activity.rightanswerformod3);
-            editor.get()!!.putFloat("mod4correct", this.activity.rightanswerformod4);
-            editor.get()!!.putFloat("mod5correct", this.activity.rightanswerformod5);
-            editor.get()!!.putFloat("mod6correct", this.activity.rightanswerformod6);
-            editor.get()!!.putFloat("mod7correct", this.activity.rightanswerformod7);
-            editor.get()!!.putFloat("mod8correct", this.activity.rightanswerformod8);
-            editor.get()!!.putFloat("mod9correct", this.activity.rightanswerformod9);
-            editor.get()!!.putFloat("mod10correct", this.activity.rightanswerformod10);
+            editor.get()!!.putFloat("mod1correct", this.activity.rightanswerformod1.toFloat());
+            editor.get()!!.putFloat("mod2correct", this.activity.rightanswerformod2.toFloat());
+            editor.get()!!.putFloat("mod3correct", this.activity.rightanswerformod3.toFloat());
+            editor.get()!!.putFloat("mod4correct", this.activity.rightanswerformod4.toFloat());
+            editor.get()!!.putFloat("mod5correct", this.activity.rightanswerformod5.toFloat());
+            editor.get()!!.putFloat("mod6correct", this.activity.rightanswerformod6.toFloat());
+            editor.get()!!.putFloat("mod7correct", this.activity.rightanswerformod7.toFloat());
+            editor.get()!!.putFloat("mod8correct", this.activity.rightanswerformod8.toFloat());
+            editor.get()!!.putFloat("mod9correct", this.activity.rightanswerformod9.toFloat());
+            editor.get()!!.putFloat("mod10correct", this.activity.rightanswerformod10.toFloat());
             editor.get()!!.commit();
         }
     }

@@ -6,9 +6,9 @@
  * its four answers at index × 4. Each tap on an answer button compares the button text with the
  * stored correct answer. It colours the button red or green and raises per-module counters chosen
  * by marker phrases in the explanation, then records missed questions and commits the counters to
- * shared preferences. The next button moves forward until the requested count or the end of the
- * list is reached, then opens MainActivity with the missed questions. The quit button does the
- * same at any time and also sends the counters as extras.
+ * shared preferences. The next button (StepbysteptestOnCreateClosure4) moves forward until the
+ * requested count is reached, then opens ResultsandFeedback with the counters and the missed
+ * questions. The quit button opens MainActivity at any time with the same.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
@@ -28,6 +28,7 @@ import com.google.firebase.database.DatabaseReference
 import java.util.Arrays
 import java.util.Collections
 import java.util.Random
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * One activity instance holds a whole quiz session: the loaded lists, the current index and the
@@ -261,10 +262,10 @@ class stepbysteptest : AppCompatActivity() {
             intent.putExtra("wrongxplain", wrongExplainBundle)
             intent.putExtra("wrongint", wrongIntBundle)
             // The preference keys do not all follow the list names: qa is stored under q0.
-            putStringListToEditor(editor, "qcorrect", qcorrect)
-            putStringListToEditor(editor, "q0", qa)
-            putStringListToEditor(editor, "q1", q1)
-            // commit writes synchronously, so the saved sets are stored before MainActivity
+            putJoinedListFunction(editor, "qcorrect", qcorrect)
+            putJoinedListFunction(editor, "q0", qa)
+            putJoinedListFunction(editor, "q1", q1)
+            // commit writes synchronously, so the joined lists are stored before MainActivity
             // starts.
             editor.commit()
             startActivity(intent)
@@ -742,7 +743,7 @@ class stepbysteptest : AppCompatActivity() {
                     if (dc) {
                         Wronganswerformod10 = Wronganswerformod10 + 1
                     }
-                    editor.putFloat("mod1wrong", 7f)
+                    editor.putFloat("mod1wrong", Wronganswerformod1.toFloat())
                     editor.commit()
                     // The counters for modules 2 to 10 are saved as floats, and the group is
                     // committed together after the last put.
@@ -907,7 +908,7 @@ class stepbysteptest : AppCompatActivity() {
                     }
                     // Counters are committed right after each wrong tap, so they persist even if
                     // the quiz is never finished.
-                    editor.putFloat("mod1wrong", 7f)
+                    editor.putFloat("mod1wrong", Wronganswerformod1.toFloat())
                     editor.commit()
                     editor.putFloat("mod2wrong", Wronganswerformod2.toFloat())
                     editor.putFloat("mod3wrong", Wronganswerformod3.toFloat())
@@ -1062,7 +1063,7 @@ class stepbysteptest : AppCompatActivity() {
                     if (dc) {
                         Wronganswerformod10 = Wronganswerformod10 + 1
                     }
-                    editor.putFloat("mod1wrong", 7f)
+                    editor.putFloat("mod1wrong", Wronganswerformod1.toFloat())
                     editor.commit()
                     editor.putFloat("mod2wrong", Wronganswerformod2.toFloat())
                     editor.putFloat("mod3wrong", Wronganswerformod3.toFloat())
@@ -1215,7 +1216,7 @@ class stepbysteptest : AppCompatActivity() {
                     if (dc) {
                         Wronganswerformod10 = Wronganswerformod10+1
                     }
-                    editor.putFloat("mod1wrong", 7f)
+                    editor.putFloat("mod1wrong", Wronganswerformod1.toFloat())
                     editor.commit()
                     editor.putFloat("mod2wrong", Wronganswerformod2.toFloat())
                     editor.putFloat("mod3wrong", Wronganswerformod3.toFloat())
@@ -1296,8 +1297,19 @@ class stepbysteptest : AppCompatActivity() {
                 }
             }
         })
-
-
+        // The show-answer, next and first two answer buttons go to their closures, which replace
+        // the handlers set above: the answer dialog with the advert, and the results screen at the
+        // end of the test.
+        val requestedAmountRef = AtomicReference<Int?>(requestedamount)
+        val questionCountMinus1Ref = AtomicReference<Int?>(questioncountminus1)
+        val editorRef = AtomicReference<SharedPreferences.Editor?>(editor)
+        seeexplainationbutton.setOnClickListener(StepbysteptestOnCreateClosure3(this))
+        nextquestion.setOnClickListener(StepbysteptestOnCreateClosure4(this, requestedAmountRef, AtomicReference(totalquestions),
+            AtomicReference(wrongQuestionBundle), AtomicReference(wrongExplainBundle), AtomicReference(wrongIntBundle), editorRef))
+        findViewById<View>(R.id.mocktestbtn11).setOnClickListener(StepbysteptestOnCreateClosure5(this, questionCountMinus1Ref, requestedAmountRef,
+            regex, regex2, regex3, regex4, regex5, regex6, regex7, regex8, regex9, regex10, editorRef))
+        findViewById<View>(R.id.mocktestbtn21).setOnClickListener(StepbysteptestOnCreateClosure6(this, questionCountMinus1Ref, requestedAmountRef,
+            regex2, regex3, regex4, regex5, regex6, regex7, regex8, regex9, regex10, editorRef, regex))
     }
 
     /**
