@@ -51,6 +51,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             R.id.nav_createquestion -> CreateAQuestion::class.java
             R.id.nav_scoreboard -> ScoreBoard::class.java
             R.id.nav_premium -> PremiumVersion::class.java
+            R.id.nav_stepbystep -> StepbySTepModulechoice::class.java
+            R.id.nav_flashcards -> Flashcardsfirstscreen::class.java
+            R.id.nav_studynotes -> Choiceofmodule::class.java
             else -> null
         }
         if (screen != null) {
