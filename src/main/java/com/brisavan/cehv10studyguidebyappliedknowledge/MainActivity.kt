@@ -46,6 +46,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val screen: Class<*>? = when (item.itemId) {
+            R.id.nav_examsimulation -> examsimulation::class.java
+            R.id.nav_leaderboardtest -> TestForScoreBoard::class.java
             else -> null
         }
         if (screen != null) {

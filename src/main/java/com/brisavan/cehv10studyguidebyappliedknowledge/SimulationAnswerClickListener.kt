@@ -24,7 +24,7 @@ import kotlin.text.Regex
  * either opens the results or starts the flagged-question replay. The state shared with the
  * activity is passed in through reference holders so that changes made here are visible there.
  */
-internal class SimulationAnswerClickListener(
+class SimulationAnswerClickListener(
         private val simulation: examsimulation,
         private val addquestioncount: Ref.IntRef,
         private val modRegex1: Regex,
@@ -39,20 +39,22 @@ internal class SimulationAnswerClickListener(
         private val modRegex10: Regex,
         private val randomnumber1: Ref.ObjectRef<*>,
         private val numbers: List<*>,
-        private val abb: Ref.ObjectRef<*>,
-        private val bbb: Ref.ObjectRef<*>,
-        private val ccc: Ref.ObjectRef<*>,
-        private val editor: Ref.ObjectRef<*>,
+        val wrongQuestBundle: Ref.ObjectRef<Bundle?>,
+        val wrongExplainBundle: Ref.ObjectRef<Bundle?>,
+        val wrongIntBundle: Ref.ObjectRef<Bundle?>,
+        val editor: Ref.ObjectRef<SharedPreferences.Editor?>,
         private val extraA: Ref.ObjectRef<*>,
         private val extraB: Ref.ObjectRef<*>
 ) : View.OnClickListener {
+    // the screen, under the name the flagged-review and advert listeners read it by
+    val outer: examsimulation get() = simulation
 
     override fun onClick(v: View) {
         //number of the question currently shown
         var randomnumberquest = simulation.randomnumforquest
         addquestioncount.element++
-        if (simulation.purchased) {
-            // Ads are shown only when the simulation's purchased flag is set. Within that, a
+        if (!simulation.purchased) {
+            // Ads are shown only while the ad-free version is not purchased. Within that, a
             // dialog appears only when the running click count is a multiple of 7.
             if (addquestioncount.element % 7 == 0) {
                 val advert = Ref.ObjectRef<Dialog>()
@@ -76,8 +78,8 @@ internal class SimulationAnswerClickListener(
                 val moreInfo = advert.element.findViewById<View>(R.id.findoutmore) as Button
                 val nothanks = advert.element.findViewById<View>(R.id.closebutton) as ImageButton
                 moreInfo.setBackgroundResource(R.drawable.round_btn)
-                moreInfo.setOnClickListener(AdvertMoreClickListener(this))
-                nothanks.setOnClickListener(AdvertCloseClickListener(advert))
+                moreInfo.setOnClickListener(PremiumClickListener(this))
+                nothanks.setOnClickListener(DismissClickListener(advert))
             }
             // The shared counter goes back to 0 once it passes 5, so it stays small between
             // clicks.
@@ -99,7 +101,7 @@ internal class SimulationAnswerClickListener(
             builder.setTitle("Choose An Answer")
             builder.setMessage("Please choose an answer or flag question for later")
             // "OK" BUTTON
-            builder.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", FlagNoticeDismissListener)
+            builder.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", DismissDialogA)
 
             builder.show()
         } else {
@@ -657,9 +659,9 @@ internal class SimulationAnswerClickListener(
                     intent.putStringArrayListExtra("allcorrectanswers".toString(), simulation.allcorrectanswer as ArrayList<String>)
                     intent.putStringArrayListExtra("allpossibleanswers".toString(), simulation.allpossibleanswers as ArrayList<String>)
                     Log.i("allposibleanswersfirst", simulation.allpossibleanswers.toString())
-                    intent.putExtra("wrongquestt", abb.element as Bundle?)
-                    intent.putExtra("wrongxplain", bbb.element as Bundle?)
-                    intent.putExtra("wrongint", ccc.element as Bundle?)
+                    intent.putExtra("wrongquestt", wrongQuestBundle.element)
+                    intent.putExtra("wrongxplain", wrongExplainBundle.element)
+                    intent.putExtra("wrongint", wrongIntBundle.element)
 
 
                     intent.putExtra("wrongclicks", simulation.wrongclicks)
@@ -721,7 +723,7 @@ internal class SimulationAnswerClickListener(
                     val builder1 = AlertDialog.Builder(simulation).create()
                     builder1.setTitle("Flagged Questions")
                     builder1.setMessage("The next questions you will see \n are the ones flagged during the exam ")
-                    builder1.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", FlaggedNoticeDismissListener)
+                    builder1.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", DismissDialogB)
 
                     builder1.show()
                     val flaggedquestion = Ref.IntRef()
@@ -760,7 +762,7 @@ internal class SimulationAnswerClickListener(
                         // one. The listener shares the same slot references, so it can rewrite
                         // which answers are shown.
                         simulation.findViewById<Button>(R.id.flagbutton).setOnClickListener(
-                                (FlaggedQuestionClickListener(
+                                (FlaggedNextClickListener(
                                         this,
                                         flaggedquestion, flaggednumber, numberforanser1, numberforanser2,
                                         numberforanser3, numberforanser4
@@ -779,3 +781,6 @@ internal class SimulationAnswerClickListener(
         simulation.findViewById<View>(R.id.simmocktestbtn4).setBackgroundColor(Color.LTGRAY)
     }
 }
+
+// FlaggedNextClickListener and PremiumClickListener know this listener as OnCreateHandler4
+typealias OnCreateHandler4 = SimulationAnswerClickListener

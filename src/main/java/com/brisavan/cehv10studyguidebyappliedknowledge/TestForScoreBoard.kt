@@ -4,9 +4,10 @@
  * correct-answer and option text from a Questions object into parallel lists and shows the
  * question at randomnumforquest with its four options. The answer buttons store the chosen option
  * in btnnum1..btnnum4, and the flag button records the current question in flaggedarray. The next
- * button is handled by NextQuestionClickListener, which gets this activity, a shuffled index set,
- * module regexes, bundles and a ScorePoster. The quit button sends the wrong-answer lists and
- * per-module counters to MainActivity while a 25-minute CountDownTimer updates timerview1.
+ * button is handled by TestForScoreBoardOnCreateClosure10, which gets this activity, a shuffled
+ * index set, module regexes, bundles and a score poster (TestForScoreBoardOnCreateClosure3). The
+ * quit button sends the wrong-answer lists and per-module counters to MainActivity while a
+ * 25-minute TestForScoreBoardTimerClosure counts down in the toolbar and keeps timeleft.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
@@ -38,25 +39,26 @@ import java.util.Date
 import java.util.Locale
 import java.util.Random
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Most state is public and mutable so that NextQuestionClickListener, which receives this
+ * Most state is public and mutable so that TestForScoreBoardOnCreateClosure10, which receives this
  * activity, can read and update the counters, lists and current question alongside the handlers
  * defined here.
  */
 class TestForScoreBoard : AppCompatActivity() {
 
     // Declare variables
-    var Wronganswerformod1 = 0 // Counter for wrong answers for module 1
-    var Wronganswerformod10 = 0 // Counter for wrong answers for module 10
-    var Wronganswerformod2 = 0 // Counter for wrong answers for module 2
-    var Wronganswerformod3 = 0 // Counter for wrong answers for module 3
-    var Wronganswerformod4 = 0 // Counter for wrong answers for module 4
-    var Wronganswerformod5 = 0 // Counter for wrong answers for module 5
-    var Wronganswerformod6 = 0 // Counter for wrong answers for module 6
-    var Wronganswerformod7 = 0 // Counter for wrong answers for module 7
-    var Wronganswerformod8 = 0 // Counter for wrong answers for module 8
-    var Wronganswerformod9 = 0 // Counter for wrong answers for module 9
+    var wronganswerformod1 = 0 // Counter for wrong answers for module 1
+    var wronganswerformod10 = 0 // Counter for wrong answers for module 10
+    var wronganswerformod2 = 0 // Counter for wrong answers for module 2
+    var wronganswerformod3 = 0 // Counter for wrong answers for module 3
+    var wronganswerformod4 = 0 // Counter for wrong answers for module 4
+    var wronganswerformod5 = 0 // Counter for wrong answers for module 5
+    var wronganswerformod6 = 0 // Counter for wrong answers for module 6
+    var wronganswerformod7 = 0 // Counter for wrong answers for module 7
+    var wronganswerformod8 = 0 // Counter for wrong answers for module 8
+    var wronganswerformod9 = 0 // Counter for wrong answers for module 9
     private var billingClient: BillingClient? = null // Google Play Billing Library
     var btnnum1 = 0 // Flag to indicate if the first button is pressed
     var btnnum2 = 0 // Flag to indicate if the second button is pressed
@@ -99,10 +101,10 @@ class TestForScoreBoard : AppCompatActivity() {
      * qa, qb and ia are parallel lists. The quit handler casts each to ArrayList, so they must
      * stay ArrayList instances for that cast to succeed.
      */
-    var qa: MutableList<String> = ArrayList() // List to store wrong questions
-    var qb: MutableList<String> = ArrayList() // List to store wrong explanations
-    var ia: MutableList<Int> = ArrayList() // List to store wrong question numbers
-    var Thecorrectanswer = "" // The correct answer
+    var qa: ArrayList<String> = ArrayList() // List to store wrong questions
+    var qb: ArrayList<String> = ArrayList() // List to store wrong explanations
+    var ia: ArrayList<Int> = ArrayList() // List to store wrong question numbers
+    var thecorrectanswer = "" // The correct answer
     var timeleft = "" // Time left
     /**
      * Each press of the flag button appends an entry, so the same question number can appear more
@@ -152,18 +154,18 @@ class TestForScoreBoard : AppCompatActivity() {
         val mAuth = FirebaseAuth.getInstance() // Get the Firebase authentication instance
         val currentUser = mAuth.currentUser // Get the current user
         // With no signed-in user the safe call gives null, and toString() turns that into the text
-        // "null", which becomes the uid handed to ScorePoster.
+        // "null", which becomes the uid handed to the score poster.
         val uid = currentUser?.uid.toString() // Get the user ID
         val mDatabase: FirebaseDatabase =
             FirebaseDatabase.getInstance() // Get the Firebase database instance
         val mDatabaseReference = mDatabase.reference // Get the database reference
-        // This poster is handed to NextQuestionClickListener, which is where scores are sent to
+        // This poster is handed to TestForScoreBoardOnCreateClosure10, which is where scores are sent to
         // the database reference.
-        val scorePoster = ScorePoster(
+        val scorePoster = TestForScoreBoardOnCreateClosure3(
             this,
-            mDatabaseReference,
-            uid,
-            ""
+            AtomicReference(mDatabaseReference),
+            AtomicReference(uid),
+            AtomicReference("")
         ) // Create the score poster for the current user
         val databack: SharedPreferences =
             getSharedPreferences(prefsname, Context.MODE_PRIVATE) // Get the shared preferences with the name "myPrefs"
@@ -222,15 +224,14 @@ class TestForScoreBoard : AppCompatActivity() {
         // questioncount starts at 1, so the title first reads "Question number 1/50".
         toolbar.title = "Question " + "number " + questioncount + "/" + 50 // Set the title of the toolbar
         val toolbar2 = findViewById<Toolbar>(R.id.simulationtool1) as Toolbar // Get a reference to the Toolbar with the ID "simulationtool1"
-        // timeleft starts empty, so the subtitle is blank. The countdown writes to timerview1, not
-        // to this subtitle.
+        // timeleft starts empty, so the subtitle is blank until the countdown's first tick sets both.
         toolbar2.subtitle = timeleft // Set the subtitle of the toolbar
         var calendar = Calendar.getInstance() // Get a reference to the current time
         val toolbar3 = findViewById<Toolbar>(R.id.simulationtool1) as Toolbar // Get a reference to the Toolbar with the ID "simulationtool1"
         toolbar3.setTitleTextColor(Color.WHITE) // Set the title color of the toolbar to white
         // 1,500,000 ms / 60,000 = 25 minutes, ticking every 1,000 ms. This matches the
         // 50-question, 25-minute test described in the intro text.
-        timer(1500000, 1000).start() // Start a timer that counts down from 1500000 milliseconds (25 minutes) and updates every 1000 milliseconds (1 second)
+        TestForScoreBoardTimerClosure(this, 1500000, 1000, 1500000, 1000).start() // Start a timer that counts down from 1500000 milliseconds (25 minutes) and updates every 1000 milliseconds (1 second)
         var flag = 0 // State of the flag button
 
         // Last-question setup: non-purchasers get a fullscreen upsell dialog, and the next button
@@ -356,7 +357,7 @@ class TestForScoreBoard : AppCompatActivity() {
         (findViewById<TextView>(R.id.simmocktestquestion1) as TextView).text =
             allquestarray.get(randomnumforquest)
         // Store the correct answer for the first question.
-        Thecorrectanswer = correctanswer.get(randomnumforquest)
+        thecorrectanswer = correctanswer.get(randomnumforquest)
         // Ten literal patterns, r for the first module label and r1..r9 for "From Module 2"
         // through "From Module 10". They are passed to the next-button listener.
         val r = Regex("OSI Model, Processes, Vocabulary")
@@ -370,10 +371,10 @@ class TestForScoreBoard : AppCompatActivity() {
         val r8 = Regex("From Module 9")
         val r9 = Regex("From Module 10")
         val random: Random = Random()
-        val randomNumbersSet: HashSet<Int> = HashSet()
+        val randomNumbersSet: HashSet<Int> = LinkedHashSet()
         // Keeps drawing until every index from 0 to size-1 has been drawn at least once, so the
-        // set ends up holding each index exactly once. Its iteration order comes from HashSet, not
-        // from the order of the draws. With an empty list the loop never runs.
+        // set ends up holding each index exactly once. A LinkedHashSet keeps the order of the draws,
+        // so the questions come shuffled. With an empty list the loop never runs.
         while (randomNumbersSet.size < allquestarray.size) {
             randomNumbersSet.add(random.nextInt(allquestarray.size))
 
@@ -386,8 +387,8 @@ class TestForScoreBoard : AppCompatActivity() {
 
         // Moving to the next question, scoring, module tallies and score posting all happen inside
         // this listener, which changes this activity's public fields.
-        nextquest.setOnClickListener(NextQuestionClickListener(this,
-            nextClicks,
+        nextquest.setOnClickListener(TestForScoreBoardOnCreateClosure10(this,
+            AtomicReference(nextClicks),
             randomNumbersSet,
             r,
             r1,
@@ -399,14 +400,14 @@ class TestForScoreBoard : AppCompatActivity() {
             r7,
             r8,
             r9,
-            rand,
-            bundle1,
-            bundle2,
-            bundle3,
-            mDatabase,
+            AtomicReference(rand),
+            AtomicReference(bundle1),
+            AtomicReference(bundle2),
+            AtomicReference(bundle3),
+            AtomicReference(mDatabase),
             scorePoster,
-            module3Bundle,
-            module4Bundle))
+            AtomicReference(module3Bundle),
+            AtomicReference(module4Bundle)))
 
 
         // Answer buttons keep btnnum1..btnnum4 one-hot, so exactly one flag is 1 after a press.
@@ -472,7 +473,7 @@ class TestForScoreBoard : AppCompatActivity() {
             pressed = 1
             if (questioncount > 50) {
                 if (flaggedarray.size == nextflagpress + 1) {
-                    val flagbutton = findViewById<Button>(R.id.flagbutton) as Button
+                    val flagbutton = findViewById<Button>(R.id.flagbutton1) as Button
                     flagbutton.setBackgroundColor(Color.GREEN)
                     flagbutton.text = "Finish test"
 
@@ -525,15 +526,13 @@ class TestForScoreBoard : AppCompatActivity() {
 
 
             val i = Intent(baseContext, MainActivity::class.java)
-            // The three lists go into the shared bundles. Of these, only bundle3 is attached to
-            // the intent; the question and explanation extras come from module3Bundle and
-            // module4Bundle.
+            // The three lists go into the shared bundles, which are attached to the intent.
             bundle1.putStringArrayList("Wrongquest", qa as ArrayList<String>)
             bundle2.putStringArrayList("wrongexplain", qb as ArrayList<String>)
             bundle3.putIntegerArrayList("wrongint", ia as ArrayList<Int>)
             i.putExtra("wrongint", bundle3)
-            i.putExtra("wrongquestt", module3Bundle)
-            i.putExtra("wrongxplain", module4Bundle)
+            i.putExtra("wrongquestt", bundle1)
+            i.putExtra("wrongxplain", bundle2)
             i.putExtra("flag", "sim")
             i.putExtra("wrongclicks", wrongclicks)
             i.putExtra("rightclicks", rightclicks)
@@ -547,16 +546,16 @@ class TestForScoreBoard : AppCompatActivity() {
             i.putExtra("mod8right", rightanswerformod8)
             i.putExtra("mod9right", rightanswerformod9)
             i.putExtra("mod10right", rightanswerformod10)
-            i.putExtra("mod1wrong", Wronganswerformod1)
-            i.putExtra("mod2wrong", Wronganswerformod2)
-            i.putExtra("mod3wrong", Wronganswerformod3)
-            i.putExtra("mod4wrong", Wronganswerformod4)
-            i.putExtra("mod5wrong", Wronganswerformod5)
-            i.putExtra("mod6wrong", Wronganswerformod6)
-            i.putExtra("mod7wrong", Wronganswerformod7)
-            i.putExtra("mod8wrong", Wronganswerformod8)
-            i.putExtra("mod9wrong", Wronganswerformod9)
-            i.putExtra("mod10wrong", Wronganswerformod10)
+            i.putExtra("mod1wrong", wronganswerformod1)
+            i.putExtra("mod2wrong", wronganswerformod2)
+            i.putExtra("mod3wrong", wronganswerformod3)
+            i.putExtra("mod4wrong", wronganswerformod4)
+            i.putExtra("mod5wrong", wronganswerformod5)
+            i.putExtra("mod6wrong", wronganswerformod6)
+            i.putExtra("mod7wrong", wronganswerformod7)
+            i.putExtra("mod8wrong", wronganswerformod8)
+            i.putExtra("mod9wrong", wronganswerformod9)
+            i.putExtra("mod10wrong", wronganswerformod10)
             val bundle10 = Bundle()
             val bundle11 = Bundle()
             val right = ArrayList<Int>()
@@ -566,7 +565,7 @@ class TestForScoreBoard : AppCompatActivity() {
             var rightanswerscount =
                 rightanswerformod1 + rightanswerformod2 + rightanswerformod3 + rightanswerformod4 + rightanswerformod5 + rightanswerformod6 + rightanswerformod7 + rightanswerformod8 + rightanswerformod9 + rightanswerformod10
             var wronganswerscount =
-                Wronganswerformod1 + Wronganswerformod2 + Wronganswerformod3 + Wronganswerformod4 + Wronganswerformod5 + Wronganswerformod6 + Wronganswerformod7 + Wronganswerformod8 + Wronganswerformod9 + Wronganswerformod10
+                wronganswerformod1 + wronganswerformod2 + wronganswerformod3 + wronganswerformod4 + wronganswerformod5 + wronganswerformod6 + wronganswerformod7 + wronganswerformod8 + wronganswerformod9 + wronganswerformod10
             right.add(rightanswerscount)
             wrong.add(wronganswerscount)
             // Day has two digits, month is not padded, and hours use the 12-hour clock, formatted

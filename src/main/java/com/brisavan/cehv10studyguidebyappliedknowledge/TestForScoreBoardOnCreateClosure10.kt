@@ -16,7 +16,7 @@ import com.google.firebase.database.FirebaseDatabase
 import java.util.Random
 import java.util.concurrent.atomic.AtomicReference
 
-internal class TestForScoreBoardOnCreateClosure10(
+class TestForScoreBoardOnCreateClosure10(
     internal val scoreBoard: TestForScoreBoard,
     internal val addquestioncount: AtomicReference<Int?>,
     internal val set: HashSet<Int>,
@@ -39,6 +39,13 @@ internal class TestForScoreBoardOnCreateClosure10(
     internal val aRef: AtomicReference<*>,
     internal val bRef: AtomicReference<*>
 ) : View.OnClickListener {
+    // the names the advert and flagged-review listeners (10x2, 10x6) read this scope by
+    internal val board get() = scoreBoard
+    internal val questBundle get() = abb
+    internal val explainBundle get() = bbb
+    internal val intBundle get() = ccc
+    internal val databaseAsync get() = databaseasync
+
     override fun onClick(btntest: View?) {
         class Match(val teamOne: String, val teamTwo: String, val betType: String)
 
@@ -781,7 +788,7 @@ internal class TestForScoreBoardOnCreateClosure10(
 
                     if (scoreBoard.flaggedarray.isEmpty() == true) {
 
-                        val intent = Intent(scoreBoard.baseContext, ScoreBoardwithComments::class.java)
+                        val intent = Intent(scoreBoard.baseContext, ScoreBoard::class.java)
 
                         abb.get()!!.putStringArrayList("Wrongquest", scoreBoard.qa)
 
@@ -858,7 +865,7 @@ internal class TestForScoreBoardOnCreateClosure10(
                         scoreBoard.findViewById<Button>(R.id.nextquestionsim1).visibility =
                             View.INVISIBLE
 
-                        scoreBoard.findViewById<Toolbar>(R.id.simulationtool).title =
+                        scoreBoard.findViewById<Toolbar>(R.id.simulationtool1).title =
                             "Flagged Questions"
 
                         val flagintion =
@@ -926,9 +933,6 @@ internal class TestForScoreBoardOnCreateClosure10(
             }
 
         } else {
-
-            scoreBoard.randomnumforquest = set.indexOf(scoreBoard.j)
-            scoreBoard.j++
 
             scoreBoard.questioncount++
             scoreBoard.findViewById<Toolbar>(R.id.simulationtool1).title =
@@ -1553,7 +1557,9 @@ internal class TestForScoreBoardOnCreateClosure10(
                 }
             }
 
-
+            // the answer above is scored on the question shown; now move on to the next one
+            scoreBoard.randomnumforquest = set.indexOf(scoreBoard.j)
+            scoreBoard.j++
 
             Random()
 
@@ -1667,7 +1673,7 @@ internal class TestForScoreBoardOnCreateClosure10(
 
                 if (scoreBoard.flaggedarray.isEmpty() == true) {
 
-                    val intent = Intent(scoreBoard.baseContext, ScoreBoardwithComments::class.java)
+                    val intent = Intent(scoreBoard.baseContext, ScoreBoard::class.java)
 
                     abb.get()!!.putStringArrayList("Wrongquest", scoreBoard.qa)
 
@@ -1744,7 +1750,7 @@ internal class TestForScoreBoardOnCreateClosure10(
 
                     scoreBoard.findViewById<Button>(R.id.nextquestionsim1).visibility = View.INVISIBLE
 
-                    scoreBoard.findViewById<Toolbar>(R.id.simulationtool).title =
+                    scoreBoard.findViewById<Toolbar>(R.id.simulationtool1).title =
                         "Flagged Questions"
 
                     AlertDialog.Builder(scoreBoard).create().apply {
@@ -1819,3 +1825,6 @@ internal class TestForScoreBoardOnCreateClosure10(
 
     }
 }
+
+// TestForScoreBoardOnCreateClosure10x2 and 10x6 know the next-button listener as OnCreateScope
+typealias OnCreateScope = TestForScoreBoardOnCreateClosure10

@@ -86,8 +86,8 @@ class TestForScoreBoardOnCreateClosure10x6(private val scope: OnCreateScope,
                 integers,
                 ia as ArrayList<Int?>
             )
-            go.putExtra(quesbun, scope.questExtras.get())
-            go.putExtra(intbun, scope.explainExtras.get())
+            go.putExtra(quesbun, scope.questBundle.get())
+            go.putExtra(intbun, scope.explainBundle.get())
             go.putExtra(intsbun, scope.intBundle.get())
             go.putExtra("wrongclicks", wrongclicks)
             go.putExtra("rightclicks", rightclicks)

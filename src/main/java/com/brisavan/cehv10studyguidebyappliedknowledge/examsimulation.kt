@@ -28,6 +28,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.Random
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
     override fun onPurchasesUpdated(responseCode: Int, purchases: MutableList<Purchase>?) {
@@ -36,21 +37,21 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
             purchased = true
         }
     }
-    private lateinit var billingClient : BillingClient
+    lateinit var billingClient : BillingClient
     private var mInterstitialAd1: InterstitialAd? = null
     var wrongclicks=0
     var rightclicks=0
     var purchased=false
-    var Wronganswerformod1=0
-    var Wronganswerformod2=0
-    var Wronganswerformod3=0
-    var Wronganswerformod4=0
-    var Wronganswerformod5=0
-    var Wronganswerformod6=0
-    var Wronganswerformod7=0
-    var Wronganswerformod8=0
-    var Wronganswerformod9=0
-    var Wronganswerformod10=0
+    var wronganswerformod1=0
+    var wronganswerformod2=0
+    var wronganswerformod3=0
+    var wronganswerformod4=0
+    var wronganswerformod5=0
+    var wronganswerformod6=0
+    var wronganswerformod7=0
+    var wronganswerformod8=0
+    var wronganswerformod9=0
+    var wronganswerformod10=0
     var rightanswerformod1=0
     var rightanswerformod2=0
     var rightanswerformod3=0
@@ -71,11 +72,11 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
     var answerscount = 1011
     var questioncount=1
     var increaserandomnumber=0
-    var qa = mutableListOf<String>()
-    var qb = mutableListOf<String>()
+    var qa = arrayListOf<String>()
+    var qb = arrayListOf<String>()
     var ia = mutableListOf<Int>()
     var pressed = 0
-    var Thecorrectanswer=""
+    var thecorrectanswer=""
     var timeleft=""
     var randomnumforquest=0
     var timerview1 : TextView? = null
@@ -85,14 +86,14 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
     var Questionss : Questions3 = Questions3()
     var prefsname ="myPrefs"
     var allquestionarray = mutableListOf<String>()
-    var allpossibleanswers = mutableListOf<String>()
+    var allpossibleanswers = arrayListOf<String>()
     var allexplains = mutableListOf<String>()
-    var allcorrectanswer= mutableListOf<String>()
+    var allcorrectanswer= arrayListOf<String>()
     var allanswerarray = mutableListOf<String>()
     var allquestarray = mutableListOf<String>()
     var correctanswer = mutableListOf<String>()
     var explainationarray = mutableListOf<String>()
-    private val skuList = listOf("cehv10addfree")
+    val skuList = listOf("cehv10addfree")
     @SuppressLint("SetTextI18n", "CutPasteId", "HardwareIds")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -165,6 +166,8 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 billingClient.launchBillingFlow(this@examsimulation, flowParams)
             }
         })
+        // the fuller buy listener: asks the product's details, then launches the flow
+        findViewById<Button>(R.id.buybuttonsim).setOnClickListener(PurchaseClickListener(this))
         val wrongdex = Bundle()
         val wronganswers = Bundle()
         val modulesarr = Bundle()
@@ -235,7 +238,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
             allquestarray[randomnumforquest]
 
         ///current questions correct answer
-        Thecorrectanswer= correctanswer[randomnumforquest]
+        thecorrectanswer= correctanswer[randomnumforquest]
 
         // markers that tell which module a question belongs to
         val regex = "OSI Model, Processes, Vocabulary".toRegex()
@@ -300,7 +303,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                         regex9.containsMatchIn(explain) -> 10
                         else -> 0
                     }
-                    if(picked==Thecorrectanswer){
+                    if(picked==thecorrectanswer){
                         rightclicks++
                         when(module){
                             1 -> rightanswerformod1++
@@ -318,20 +321,20 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                         wrongclicks++
                         qa.add(allquestarray[randomnumforquest])
                         qb.add(explain)
-                        allcorrectanswer.add(Thecorrectanswer)
+                        allcorrectanswer.add(thecorrectanswer)
                         allpossibleanswers.add(picked)
                         ia.add(randomnumforquest)
                         when(module){
-                            1 -> Wronganswerformod1++
-                            2 -> Wronganswerformod2++
-                            3 -> Wronganswerformod3++
-                            4 -> Wronganswerformod4++
-                            5 -> Wronganswerformod5++
-                            6 -> Wronganswerformod6++
-                            7 -> Wronganswerformod7++
-                            8 -> Wronganswerformod8++
-                            9 -> Wronganswerformod9++
-                            10 -> Wronganswerformod10++
+                            1 -> wronganswerformod1++
+                            2 -> wronganswerformod2++
+                            3 -> wronganswerformod3++
+                            4 -> wronganswerformod4++
+                            5 -> wronganswerformod5++
+                            6 -> wronganswerformod6++
+                            7 -> wronganswerformod7++
+                            8 -> wronganswerformod8++
+                            9 -> wronganswerformod9++
+                            10 -> wronganswerformod10++
                         }
                     }
                 }
@@ -367,7 +370,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 findViewById<Button>(R.id.simmocktestbtn1).text = allanswerarray[answerindex+3]
                 findViewById<TextView>(R.id.simmocktestquestion).text =
                     allquestarray[randomnumforquest]
-                Thecorrectanswer= correctanswer[randomnumforquest]
+                thecorrectanswer= correctanswer[randomnumforquest]
                 if(questioncount>125){
                     findViewById<Toolbar>(R.id.simulationtool).title = "Flagged Questions"
                 } else {
@@ -375,6 +378,14 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 }
             }
         })
+        // the fuller next-button listener: scores per module, shows the advert, then the results or the flagged replay
+        findViewById<Button>(R.id.nextquestionsim).setOnClickListener(SimulationAnswerClickListener(this, Ref.IntRef(),
+            regex, regex1, regex2, regex3, regex4, regex5, regex6, regex7, regex8, regex9,
+            Ref.ObjectRef<Random>().apply { element = random1 }, list,
+            Ref.ObjectRef<Bundle?>().apply { element = flaggedquests }, Ref.ObjectRef<Bundle?>().apply { element = flaggedans },
+            Ref.ObjectRef<Bundle?>().apply { element = modulesarr },
+            Ref.ObjectRef<SharedPreferences.Editor?>().apply { element = sharedPreferencesEditor },
+            Ref.ObjectRef<Bundle>().apply { element = wrongdex }, Ref.ObjectRef<Bundle>().apply { element = wronganswers }))
 
         findViewById<Button>(R.id.simmocktestbtn1).setOnClickListener(object : View.OnClickListener{
             @SuppressLint("SetTextI18n")
@@ -464,7 +475,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
         findViewById<Button>(R.id.quitbuttonSIM).setOnClickListener(object :
             View.OnClickListener{
             override fun onClick(view : View){
-                val display = Intent(baseContext, MainActivity::class.java)
+                val display = Intent(baseContext, ResultsandFeedback::class.java)
                 display.putStringArrayListExtra("allwrongquestions",qa as ArrayList<String>?)
                 display.putStringArrayListExtra("allwrongexplanations",qb as ArrayList<String>?)
                 display.putStringArrayListExtra("allcorrectanswers",allcorrectanswer as ArrayList<String>?)
@@ -485,16 +496,16 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 display.putExtra("mod8right",rightanswerformod8)
                 display.putExtra("mod9right",rightanswerformod9)
                 display.putExtra("mod10right",rightanswerformod10)
-                display.putExtra("mod1wrong",Wronganswerformod1)
-                display.putExtra("mod2wrong",Wronganswerformod2)
-                display.putExtra("mod3wrong",Wronganswerformod3)
-                display.putExtra("mod4wrong",Wronganswerformod4)
-                display.putExtra("mod5wrong",Wronganswerformod5)
-                display.putExtra("mod6wrong",Wronganswerformod6)
-                display.putExtra("mod7wrong",Wronganswerformod7)
-                display.putExtra("mod8wrong",Wronganswerformod8)
-                display.putExtra("mod9wrong",Wronganswerformod9)
-                display.putExtra("mod10wrong",Wronganswerformod10)
+                display.putExtra("mod1wrong",wronganswerformod1)
+                display.putExtra("mod2wrong",wronganswerformod2)
+                display.putExtra("mod3wrong",wronganswerformod3)
+                display.putExtra("mod4wrong",wronganswerformod4)
+                display.putExtra("mod5wrong",wronganswerformod5)
+                display.putExtra("mod6wrong",wronganswerformod6)
+                display.putExtra("mod7wrong",wronganswerformod7)
+                display.putExtra("mod8wrong",wronganswerformod8)
+                display.putExtra("mod9wrong",wronganswerformod9)
+                display.putExtra("mod10wrong",wronganswerformod10)
 
                 var somelogic = Bundle()
                 var somelogic2  : Bundle
@@ -502,8 +513,8 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 val somelogic3 : ArrayList<Int> = arrayListOf()
                 var right = rightanswerformod1+rightanswerformod2+rightanswerformod3+rightanswerformod4+rightanswerformod5+rightanswerformod6+
                         rightanswerformod7+rightanswerformod8+rightanswerformod9+rightanswerformod10
-                var wrong = Wronganswerformod1+Wronganswerformod2+Wronganswerformod3+Wronganswerformod4+Wronganswerformod5+Wronganswerformod6+
-                        Wronganswerformod7+Wronganswerformod8+Wronganswerformod9+Wronganswerformod10
+                var wrong = wronganswerformod1+wronganswerformod2+wronganswerformod3+wronganswerformod4+wronganswerformod5+wronganswerformod6+
+                        wronganswerformod7+wronganswerformod8+wronganswerformod9+wronganswerformod10
                 somelogic1.add(right)
                 somelogic3.add(wrong)
                 val percentofcorrect = (right*100)/125
