@@ -47,6 +47,7 @@ class FlaggedNextClickListener(
             intent.putExtra("wrongint", outer.wrongIntBundle.element)
             intent.putExtra("wrongclicks", outer.outer.wrongclicks)
             intent.putExtra("rightclicks", outer.outer.rightclicks)
+            intent.putExtra("flag", "sim")
             intent.putExtra("mod1right", outer.outer.rightanswerformod1)
             intent.putExtra("mod2right", outer.outer.rightanswerformod2)
             intent.putExtra("mod3right", outer.outer.rightanswerformod3)

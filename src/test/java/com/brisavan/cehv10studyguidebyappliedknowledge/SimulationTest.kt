@@ -1,0 +1,125 @@
+package com.brisavan.cehv10studyguidebyappliedknowledge
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.android.billingclient.api.BillingClient
+import com.google.android.material.navigation.NavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+// Job 27: the exam simulation, opened from home's drawer.
+@RunWith(RobolectricTestRunner::class)
+class SimulationTest {
+    private lateinit var sim: examsimulation
+    private val answers = listOf(R.id.simmocktestbtn1, R.id.simmocktestbtn2, R.id.simmocktestbtn3, R.id.simmocktestbtn4)
+
+    @Before
+    fun openFromHome() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_examsimulation, 0)
+        val opened = shadowOf(home).nextStartedActivity
+        sim = Robolectric.buildActivity(examsimulation::class.java, opened).setup().get()
+    }
+
+    @After
+    fun unpaid() {
+        BillingClient.paidSku = null
+    }
+
+    private fun click(id: Int) {
+        sim.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun question() = sim.findViewById<TextView>(R.id.simmocktestquestion).text.toString()
+
+    private fun answer(right: Boolean) =
+        click(answers.first { (sim.findViewById<Button>(it).text == sim.thecorrectanswer) == right })
+
+    @Test
+    fun anAnswerIsScoredByNextAndQuitOpensTheResults() {
+        click(R.id.nextquestionsim)
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Choose An Answer", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        assertEquals(1, sim.questioncount)
+
+        answer(right = true)
+        click(R.id.nextquestionsim)
+        val wrongQuestion = question()
+        answer(right = false)
+        click(R.id.nextquestionsim)
+        assertEquals(3, sim.questioncount)
+        assertEquals(1, sim.rightclicks)
+        assertEquals(listOf(wrongQuestion), sim.qa)
+        assertEquals(4, sim.allpossibleanswers.size)
+
+        click(R.id.quitbuttonSIM)
+        val results = shadowOf(sim).nextStartedActivity
+        assertEquals(ResultsandFeedback::class.java.name, results.component!!.className)
+        assertEquals("sim", results.getStringExtra("flag"))
+        assertEquals(1, results.getIntExtra("wrongclicks", 0))
+        assertEquals(listOf(wrongQuestion), results.getStringArrayListExtra("allwrongquestions"))
+    }
+
+    @Test
+    fun theEndOpensTheResultsWithTheLists() {
+        repeat(125) { i ->
+            answer(right = i % 5 == 0)
+            click(R.id.nextquestionsim)
+        }
+        val results = shadowOf(sim).nextStartedActivity
+        assertEquals(ResultsandFeedback::class.java.name, results.component!!.className)
+        assertEquals("sim", results.getStringExtra("flag"))
+        assertEquals(25, results.getIntExtra("rightclicks", 0))
+        assertEquals(100, results.getIntExtra("wrongclicks", 0))
+        assertEquals(100, results.getStringArrayListExtra("allwrongquestions")!!.size)
+        assertEquals(100, results.getStringArrayListExtra("allcorrectanswers")!!.size)
+        assertEquals(400, results.getStringArrayListExtra("allpossibleanswers")!!.size)
+        val wrongPerModule = (1..10).sumOf { results.getIntExtra("mod${it}wrong", 0) }
+        assertTrue(wrongPerModule > 0)
+    }
+
+    @Test
+    fun aFlaggedQuestionComesBackAfterTheLast() {
+        val flagged = question()
+        click(R.id.flagbutton)
+        click(R.id.nextquestionsim)
+        repeat(124) {
+            answer(right = true)
+            click(R.id.nextquestionsim)
+        }
+        assertEquals(flagged, question())
+        assertEquals(View.INVISIBLE, sim.findViewById<View>(R.id.nextquestionsim).visibility)
+        assertEquals("Next flagged Question", sim.findViewById<Button>(R.id.flagbutton).text.toString())
+        click(R.id.flagbutton)
+        val results = shadowOf(sim).nextStartedActivity
+        assertEquals(ResultsandFeedback::class.java.name, results.component!!.className)
+        assertEquals("sim", results.getStringExtra("flag"))
+        assertEquals(124, results.getIntExtra("rightclicks", 0))
+    }
+
+    @Test
+    fun theBuyButtonRunsTheBillingFlow() {
+        click(R.id.buybuttonsim)
+        assertFalse(sim.purchased)
+        assertEquals(View.VISIBLE, sim.findViewById<View>(R.id.buybuttonsim).visibility)
+        assertTrue(sim.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).all.keys.none { it.startsWith("yyyy") })
+
+        BillingClient.paidSku = "cehv10addfree"
+        click(R.id.buybuttonsim)
+        assertTrue(sim.purchased)
+    }
+}
