@@ -54,6 +54,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             R.id.nav_stepbystep -> StepbySTepModulechoice::class.java
             R.id.nav_flashcards -> Flashcardsfirstscreen::class.java
             R.id.nav_studynotes -> Choiceofmodule::class.java
+            R.id.nav_examsimulation -> examsimulation::class.java
+            R.id.nav_leaderboardtest -> TestForScoreBoard::class.java
             else -> null
         }
         if (screen != null) {
