@@ -81,6 +81,7 @@ class LearningJourneyListAdapter(
             transaction.commit()
             rowView.visibility = View.GONE
             stringofArrays.clear()
+            notifyDataSetChanged()
 
         }
         return rowView

@@ -44,7 +44,7 @@ class NetworkandComfragOnCreateView15(
 
         // Topic name kept in the top-level myMessage, later copied into the bundle by
         // NetworkandComfragOnCreateView2Listener3.
-        myMessage = "Executing applications"
+        myMessage = "hiding files"
 
         (journeytext.element as TextView).setText((questionsarray.element as ArrayList<String>).get(increment.element))
     }

@@ -15,12 +15,12 @@ import com.brisavan.cehv10studyguidebyappliedknowledge.R
 import java.util.concurrent.atomic.AtomicReference
 
 internal class NetworkandComfragOnCreateViewClosure2(
-    private val fragment: NetworkandComfrag,
+    val fragment: NetworkandComfrag,
     private val correctAnswerArray: AtomicReference<ArrayList<String>?>,
-    private val increment: AtomicReference<Int?>,
-    private val answerArray: AtomicReference<ArrayList<String>?>,
+    val increment: AtomicReference<Int?>,
+    val answerArray: AtomicReference<ArrayList<String>?>,
     private val editor: AtomicReference<SharedPreferences.Editor?>,
-    private val bundle: Bundle,
+    val bundle: Bundle,
     private val questionsArray: AtomicReference<ArrayList<String>?>,
     private val possibleAnswerArray: AtomicReference<ArrayList<String>?>
 ) : Function1<String, Unit> {

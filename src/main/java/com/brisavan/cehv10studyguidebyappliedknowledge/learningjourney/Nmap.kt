@@ -27,6 +27,7 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.random.Random
 
 @Suppress("DEPRECATION")
@@ -300,7 +301,7 @@ class Nmap : AppCompatActivity() {
                 val xpcount = snapshot.child("xp").value.toString()
 
                 finisheddetail["username"] = usertitle
-                finisheddetail["upload"] = accountimage
+                finisheddetail["accountimage"] = accountimage
                 finisheddetail["whitehat"] = whitehat
                 finisheddetail["tenaward"] = tenaward
                 finisheddetail["twentyaward"] = twentyaward
@@ -371,7 +372,9 @@ class Nmap : AppCompatActivity() {
 
         // Every button routes here. Matching is by text, so if two buttons show the same string as
         // the correct answer, either one scores.
-        val comparing:(String) -> Unit = { answer:String ->
+        val comparing:(String) -> Unit = comparing@{ answer:String ->
+            // A tap after the last answer changes nothing
+            if (correctcount + wrongcount == questiontotal) return@comparing
 
             if(answer==correctanswer){
                 correctcount += 1
@@ -386,7 +389,7 @@ class Nmap : AppCompatActivity() {
                 val totalscore = (correctcount.times(10) - counttimer)
                 finisheddetail["overall"] = totalscore.toString()
                 databaseReference.child("NMAPSCOREBOARD").child(user).updateChildren(finisheddetail)
-                showDialogfun()
+                NmapOnCreateClosure10(this, AtomicReference<Int?>(counttimer)).invoke()
 
             }else {
                 // Advancing happens only below the total. The last increment therefore takes

@@ -182,13 +182,13 @@ class NmapScoreBoard : AppCompatActivity() {
                     this@NmapScoreBoard.fullentryarray.add(sbEntry)
 
                 }
-                recvAdapter.notifyDataSetChanged()
 
-                // sortedBy is stable and ascending, and reversed() makes the order highest first.
+                // sortedWith is stable and ascending, and reversed() makes the order highest first.
                 // Among equal overall values, the child read later comes first.
-                val sortedActors = this@NmapScoreBoard.fullentryarray.sortedBy { it.overall }.reversed()
+                val sortedActors = this@NmapScoreBoard.fullentryarray.sortedWith(NmapScoreBoardOverallComparator()).reversed()
 
                 this@NmapScoreBoard.fullentryarraysorted.addAll(sortedActors)
+                recvAdapter.notifyDataSetChanged()
                 Log.i("FullEntrysorted", this@NmapScoreBoard.fullentryarraysorted.toString())
 
 

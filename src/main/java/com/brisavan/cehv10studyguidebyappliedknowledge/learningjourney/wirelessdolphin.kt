@@ -1,25 +1,87 @@
 package com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney
 
 import android.app.Dialog
+import android.content.Intent
 import android.media.MediaPlayer
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.view.Window
 import android.widget.Button
+import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.brisavan.cehv10studyguidebyappliedknowledge.R
 import java.util.concurrent.atomic.AtomicReference
 
 class wirelessdolphin : AppCompatActivity() {
+    override fun onBackPressed() {
+        super.onBackPressed()
+        // Back finishes this screen through super, then opens SQLinjection instead of just
+        // returning to whatever screen came before.
+        startActivity(Intent(this@wirelessdolphin, SQLinjection::class.java))
+    }
+
+/**
+ * Every field defaults to an empty string, so a packet can be built with no arguments.
+ */
+data class packet(
+        var columnid: String = "",
+        var source: String = "",
+        var destination: String = "",
+        var protocol: String = "",
+        var info: String = "",
+        var srcport: String = "",
+        var dstport: String = ""
+
+    )
     lateinit var gp: MediaPlayer
     var lesson1 = false
     var lesson2 = false
     var lesson3 = false
     var lesson4 = false
     var lesson5 = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_wirelessdolphin)
+        gp = MediaPlayer.create(this, R.raw.correctsoundtrim)
+        val display1 = AtomicReference<ArrayList<packet?>?>(ArrayList())
+        WirelessdolphinOnCreateClosure5(display1,
+            AtomicReference(packet("1", "192.168.0.12", "172.217.16.14", "TCP", "51514 > 443 [SYN]", "51514", "443")),
+            AtomicReference(packet("2", "172.217.16.14", "192.168.0.12", "TCP", "443 > 51514 [SYN, ACK]", "443", "51514")),
+            AtomicReference(packet("3", "192.168.0.12", "8.8.8.8", "DNS", "Standard query A example.com", "53211", "53")),
+            AtomicReference(packet("4", "8.8.8.8", "192.168.0.12", "DNS", "Standard query response A", "53", "53211")),
+            AtomicReference(packet("5", "192.168.0.12", "142.250.74.46", "UDP", "QUIC 60412 > 443", "60412", "443")),
+            AtomicReference(packet("6", "192.168.0.20", "192.168.0.1", "TCP", "49822 > 22 [PSH, ACK]", "49822", "22")),
+            AtomicReference(packet("7", "192.168.0.1", "192.168.0.20", "TCP", "22 > 49822 [ACK]", "22", "49822")),
+            AtomicReference(packet("8", "192.168.0.30", "192.168.0.255", "UDP", "NetBIOS 137 > 137", "137", "137")),
+            AtomicReference(packet("9", "192.168.0.12", "93.184.216.34", "HTTP", "GET / HTTP/1.1", "51600", "80")),
+            AtomicReference(packet("10", "192.168.0.40", "239.255.255.250", "UDP", "SSDP 61000 > 1900", "61000", "1900")),
+            AtomicReference(packet("11", "192.168.0.12", "172.217.16.14", "TCP", "51514 > 443 [FIN, ACK]", "51514", "443"))
+        ).invoke()
+        val packetlist = findViewById<RecyclerView>(R.id.packetlist)
+        packetlist.layoutManager = LinearLayoutManager(this)
+        @Suppress("UNCHECKED_CAST")
+        packetlist.adapter = WirelessAdapter(this, display1.get() as ArrayList<packet>)
+        // Each lesson's filter moves on to the next lesson; another filter is refused
+        findViewById<Button>(R.id.submitfilter).setOnClickListener {
+            val filter = findViewById<EditText>(R.id.filtertext).text.toString().trim()
+            val wrong = AlertDialog.Builder(this).setMessage("That filter is not the one this lesson asks for, try again")
+            if (lesson1) { if (filter == "tcp") { lesson1 = false; lesson2 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x1).show() }
+            else if (lesson2) { if (filter == "tcp.srcport == 443") { lesson2 = false; lesson3 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x2).show() }
+            else if (lesson3) { if (filter == "!(udp.dstport == 443)") { lesson3 = false; lesson4 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x3).show() }
+            else if (lesson4) { if (filter == "tcp.port > 500") { lesson4 = false; lesson5 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x4).show() }
+            else if (lesson5) { if (filter == "udp.port <= 60000") { lesson5 = false; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x5).show() }
+        }
+        lesson1 = true
+        Lessons()
+    }
 
     //Show lesson intro dialogs according to the proper lesson
     fun Lessons(){
