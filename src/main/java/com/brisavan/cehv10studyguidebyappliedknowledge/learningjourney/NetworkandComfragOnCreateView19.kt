@@ -24,7 +24,7 @@ class NetworkandComfragOnCreateView19(
         var newnum = 0
         val keynewarray = ArrayList<Int>()
         var newword = ""
-        cipherinput?.element = (encryptionedittext.element as EditText).text.toString().toUpperCase().trim()
+        cipherinput?.element = (encryptionedittext.element as EditText).text.toString().uppercase().trim()
         for (i in 0..cipherinput.element.length - 1) {
             // indexOf gives -1 for characters not in the list, so those characters map to index
             // movingnumber - 1.
