@@ -4,7 +4,7 @@
  * usedNumbers and shows the first one on the question view and the four answer buttons. Two
  * 30-second CountDownTimers take turns: when the running one shows 0, it plays the wrong sound,
  * advances j, shows the next question taken through usedNumbers, and starts the other timer. The
- * answer buttons are handled by AnswerClick1 to AnswerClick4, which share the q and correct boxes,
+ * answer buttons are handled by FirstGamingOnCreateClosure10 to 13, which share the q and correct boxes,
  * the progress bar and usedNumbers with this activity.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge
@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import java.util.Random
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicReference
 
 class FirstGaming : AppCompatActivity() {
 
@@ -104,30 +104,30 @@ class FirstGaming : AppCompatActivity() {
 
 
 
-        // Drives ValueExUpdateListener; it is started once here and then handed to
-        // AnimatorsStarter.
+        // Drives FirstGamingOnCreateClosure2; it is started once here and then handed to
+        // FirstGamingStartAgain.
         val animator: ValueAnimator = AnimatorInflater.loadAnimator(this, R.animator.value_animator_ex) as ValueAnimator
-        animator.addUpdateListener(ValueExUpdateListener(this))
+        animator.addUpdateListener(FirstGamingOnCreateClosure2(this))
 
 
         // One animated value feeds four update listeners, so all four move in step.
         val buttons1up: ValueAnimator = AnimatorInflater.loadAnimator(this, R.animator.buttons_up) as ValueAnimator
-        buttons1up.addUpdateListener (ButtonsUpUpdateListener1(this))
-        buttons1up.addUpdateListener (ButtonsUpUpdateListener2(this))
-        buttons1up.addUpdateListener (ButtonsUpUpdateListener3(this))
-        buttons1up.addUpdateListener (ButtonsUpUpdateListener4(this))
+        buttons1up.addUpdateListener (FirstGamingOnCreateClosure3(this))
+        buttons1up.addUpdateListener (FirstGamingOnCreateClosure4(this))
+        buttons1up.addUpdateListener (FirstGamingOnCreateClosure5(this))
+        buttons1up.addUpdateListener (FirstGamingButtonAnimator(this))
         buttons1up.start()
         animator.start()
         tv.start()
 
         // shared with the timers and the answer listeners
-        val correct = Ref.IntRef()
-        correct.element = 0
+        val correct = AtomicReference<Int?>()
+        correct.set(0)
         // The bar starts at the score held in correct, which is 0 here.
         val progressBar = findViewById<ProgressBar>(R.id.navigationViewg)
-        progressBar.progress = correct.element
+        progressBar.progress = correct.get()!!
         // Groups the three animators into one object that is passed to every answer listener.
-        val animator1 = AnimatorsStarter(this,buttons1up,animator,tv)
+        val animator1 = FirstGamingStartAgain(this,buttons1up,animator,tv)
 
 
 
@@ -426,11 +426,11 @@ class FirstGaming : AppCompatActivity() {
 
         // A mutable box holding the shown question index, so the answer listeners can read and
         // change it after onCreate returns.
-        val q = Ref.IntRef()
-        q.element = usedNumbers[j]
+        val q = AtomicReference<Int?>()
+        q.set(usedNumbers[j])
 
         // For example, q at 7 puts entries 28 to 31 on the buttons.
-        var i = q.element*4
+        var i = q.get()!!*4
 
         findViewById<Button>(R.id.mocktestbtn4g).text = possibleans[i]
         findViewById<Button>(R.id.mocktestbtn3g).text = possibleans[i+1]
@@ -438,13 +438,13 @@ class FirstGaming : AppCompatActivity() {
         findViewById<Button>(R.id.mocktestbtn1g).text = possibleans[i+3]
 
 
-        findViewById<TextView>(R.id.mocktestquestiong).text = allquestarray[q.element]
+        findViewById<TextView>(R.id.mocktestquestiong).text = allquestarray[q.get()!!]
 
 
 
 
 
-        var correctanswerbut = correctanswer[q.element]
+        var correctanswerbut = correctanswer[q.get()!!]
 
 
 
@@ -453,15 +453,15 @@ class FirstGaming : AppCompatActivity() {
 
         // All four listeners receive the same q, correct and usedNumbers objects, so a change made
         // through one is seen by the others.
-        findViewById<Button>(R.id.mocktestbtn1g).setOnClickListener(AnswerClick1(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
-        findViewById<Button>(R.id.mocktestbtn2g).setOnClickListener(AnswerClick2(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
-        findViewById<Button>(R.id.mocktestbtn3g).setOnClickListener(AnswerClick3(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
-        findViewById<Button>(R.id.mocktestbtn4g).setOnClickListener(AnswerClick4(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
+        findViewById<Button>(R.id.mocktestbtn1g).setOnClickListener(FirstGamingOnCreateClosure10(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
+        findViewById<Button>(R.id.mocktestbtn2g).setOnClickListener(FirstGamingOnCreateClosure11(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
+        findViewById<Button>(R.id.mocktestbtn3g).setOnClickListener(FirstGamingOnCreateClosure12(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
+        findViewById<Button>(R.id.mocktestbtn4g).setOnClickListener(FirstGamingOnCreateClosure13(this,q,correctsound,wrongsound,animator1,usedNumbers,correct,progressBar))
 
 
 
-        // Reads the user's node under UID once and delivers the snapshot to ScoreListener.
-        mDatabaseRef.child(UID).addListenerForSingleValueEvent(ScoreListener(this))
+        // Reads the user's node under UID once and delivers the snapshot to FirstGamingOnCreateClosure14.
+        mDatabaseRef.child(UID).addListenerForSingleValueEvent(FirstGamingOnCreateClosure14(this))
 
 
 

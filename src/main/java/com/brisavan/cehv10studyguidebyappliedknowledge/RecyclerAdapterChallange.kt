@@ -71,7 +71,7 @@ class RecyclerAdapterChallange(context: Context, uploads: ArrayList<String>, tit
         dialog.get()!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.get()!!.setContentView(R.layout.challenge_options)
 
-        val extrapoint = AtomicReference<HashMap<Any, Any>?>(HashMap())
+        val extrapoint = AtomicReference<HashMap<String, Any>?>(HashMap())
         val window = dialog.get()!!.getWindow()
         val wlp: WindowManager.LayoutParams = window!!.attributes
         window!!.setBackgroundDrawableResource(R.drawable.rounded_dialog)

@@ -33,19 +33,19 @@ class RecyclerAdapterChallangeOnBindViewHolderClosure2(
         gotogame.get()!!.putExtra("enemykey", adapter.keysarray[position])
 
         // Each module button in the dialog starts the game with that module
-        mod1btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x1(this, gotogame))
+        mod1btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x1(adapter, gotogame))
 
-        mod2btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x2(this, gotogame))
+        mod2btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x2(adapter, gotogame))
 
-        mod3btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x3(this, gotogame))
+        mod3btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x3(adapter, gotogame))
 
-        mod4btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x4(this, gotogame))
+        mod4btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x4(adapter, gotogame))
 
-        mod5btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x5(this, gotogame))
+        mod5btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x5(adapter, gotogame))
 
-        mod6btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x6(this, gotogame))
+        mod6btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x6(adapter, gotogame))
 
-        mod7btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x7(this, gotogame))
+        mod7btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x7(adapter, gotogame))
 
         mod8btn.get()!!.setOnClickListener {
             gotogame.get()!!.putExtra("module", "mod8")
@@ -57,7 +57,7 @@ class RecyclerAdapterChallangeOnBindViewHolderClosure2(
             startActivity(adapter.mContext, gotogame.get()!!, null)
         }
 
-        mod10btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x10(this, gotogame))
+        mod10btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure2x10(adapter, gotogame))
         challenged.get()!!.put("challengedUID", adapter.keysarray[position])
     }
 

@@ -7,7 +7,7 @@ import android.widget.Button
 import java.util.concurrent.atomic.AtomicReference
 
 // Shows the module dialog for the chosen enemy and lets each module button start the game with that module.
-internal class RecyclerAdapterChallangeOnBindViewHolderClosure4(
+class RecyclerAdapterChallangeOnBindViewHolderClosure4(
         val challange: RecyclerAdapterChallange,
         private val dlg: AtomicReference<Dialog?>,
         private val holder: RecyclerAdapterChallange.ImageViewHolder,

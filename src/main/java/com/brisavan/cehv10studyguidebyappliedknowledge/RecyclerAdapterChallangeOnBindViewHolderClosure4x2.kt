@@ -11,6 +11,6 @@ class RecyclerAdapterChallangeOnBindViewHolderClosure4x2(
 ): View.OnClickListener {
     override fun onClick(v: View?) {
         gotogame.get()!!.putExtra("module", "mod2")
-        startActivity(listener.adapter.mContext, gotogame.get()!!, null)
+        startActivity(listener.challange.mContext, gotogame.get()!!, null)
     }
 }

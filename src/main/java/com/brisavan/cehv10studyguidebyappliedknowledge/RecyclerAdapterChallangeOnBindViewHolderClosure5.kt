@@ -6,8 +6,11 @@ import android.view.View
 import android.widget.Button
 import java.util.concurrent.atomic.AtomicReference
 
+// The module listeners 5x1 to 5x10 know this closure as ChallengeModuleClickListener.
+internal typealias ChallengeModuleClickListener = RecyclerAdapterChallangeOnBindViewHolderClosure5
+
 internal class RecyclerAdapterChallangeOnBindViewHolderClosure5(
-    internal val adapter: RecyclerAdapterChallange,
+    internal val challange: RecyclerAdapterChallange,
     private val dialog: AtomicReference<Dialog?>,
     private val holder: RecyclerAdapterChallange.ImageViewHolder,
     private val position: Int,
@@ -24,11 +27,11 @@ internal class RecyclerAdapterChallangeOnBindViewHolderClosure5(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val gotogame = AtomicReference<Intent?>()
-        gotogame.set(Intent(this@RecyclerAdapterChallangeOnBindViewHolderClosure5.adapter.mContext, FirstGaming::class.java))
+        gotogame.set(Intent(this@RecyclerAdapterChallangeOnBindViewHolderClosure5.challange.mContext, FirstGaming::class.java))
         dialog.get()!!.show()
 
         gotogame.get()!!.putExtra("enemyname", holder.textViewName.text as String)
-        gotogame.get()!!.putExtra("enemykey", adapter.keysarray.get(position))
+        gotogame.get()!!.putExtra("enemykey", challange.keysarray.get(position))
         mod1btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure5x1(this, gotogame))
         mod2btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure5x2(this, gotogame))
         mod3btn.get()!!.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosure5x3(this, gotogame))

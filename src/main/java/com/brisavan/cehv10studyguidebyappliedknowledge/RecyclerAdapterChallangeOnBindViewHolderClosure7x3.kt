@@ -9,6 +9,6 @@ import java.util.concurrent.atomic.AtomicReference
 internal class RecyclerAdapterChallangeOnBindViewHolderClosure7x3(private val outer: RecyclerAdapterChallangeOnBindViewHolderClosure7, private val gotogame: AtomicReference<Intent?>) : View.OnClickListener {
     override fun onClick(view: View) {
         gotogame.get()!!.putExtra("module", "mod3")
-        ContextCompat.startActivity(outer.adapter.mContext, gotogame.get()!!, null as Bundle?)
+        ContextCompat.startActivity(outer.challange.mContext, gotogame.get()!!, null as Bundle?)
     }
 }

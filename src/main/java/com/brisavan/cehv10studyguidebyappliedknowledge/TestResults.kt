@@ -54,7 +54,7 @@ class TestResults : AppCompatActivity() {
         val xp = Ref.ObjectRef<String>()
         xp.element = intent.getStringExtra("mod")
 
-        val accImgFileName = "profile.png"
+        val accImgFileName = "profile.jpeg"
         val directory: File = filesDir
         val fileLoc = (directory.getAbsolutePath() + "/" + accImgFileName)
 

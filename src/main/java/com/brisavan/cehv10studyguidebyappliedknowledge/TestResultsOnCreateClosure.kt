@@ -43,7 +43,7 @@ class TestResultsOnCreateClosure(
         testResults.findViewById<ImageView>(R.id.imageView10 ).setImageResource(R.drawable.ic_tick)
         totalcount.set(totalcount.get()!! + 1)
     }
-    if(their1st.get() ==""){
+    if(their1st.get() =="null"){
         testResults.findViewById<ImageView>(R.id.imageView10 ).setImageResource(R.drawable.ic_help_outline_black_24dp)
     }
     if (their1st.get() =="Wrong"){
@@ -54,7 +54,7 @@ class TestResultsOnCreateClosure(
         testResults.findViewById<ImageView>(R.id.imageView11).setImageResource(R.drawable.ic_tick)
         totalcount.set(totalcount.get()!! + 1)
     }
-    if(their2nd.get() ==""){
+    if(their2nd.get() =="null"){
         testResults.findViewById<ImageView>(R.id.imageView11 ).setImageResource(R.drawable.ic_help_outline_black_24dp)
     }
     if (their2nd.get() =="Wrong"){
@@ -64,7 +64,7 @@ class TestResultsOnCreateClosure(
         totalcount.set(totalcount.get()!! + 1)
         testResults.findViewById<ImageView>(R.id.imageView12).setImageResource(R.drawable.ic_tick)
     }
-    if(their3rd.get() ==""){
+    if(their3rd.get() =="null"){
         testResults.findViewById<ImageView>(R.id.imageView12 ).setImageResource(R.drawable.ic_help_outline_black_24dp)
     }
     if (their3rd.get() =="Wrong"){
@@ -74,7 +74,7 @@ class TestResultsOnCreateClosure(
         totalcount.set(totalcount.get()!! + 1)
         testResults.findViewById<ImageView>(R.id.imageView13 ).setImageResource(R.drawable.ic_tick)
     }
-    if(their4th.get() ==""){
+    if(their4th.get() =="null"){
         testResults.findViewById<ImageView>(R.id.imageView13 ).setImageResource(R.drawable.ic_help_outline_black_24dp)
     }
     if (their4th.get() =="Wrong"){
@@ -84,7 +84,7 @@ class TestResultsOnCreateClosure(
         totalcount.set(totalcount.get()!! + 1)
         testResults.findViewById<ImageView>(R.id.imageView14 ).setImageResource(R.drawable.ic_tick)
     }
-    if(their5th.get() ==""){
+    if(their5th.get() =="null"){
         testResults.findViewById<ImageView>(R.id.imageView14 ).setImageResource(R.drawable.ic_help_outline_black_24dp)
     }
     if (their5th.get() =="Wrong"){
@@ -109,7 +109,7 @@ class TestResultsOnCreateClosure(
 
         // Prefer the locally stored profile image, otherwise load the remote one
         if(file.get()!!.exists()) {
-        testResults.findViewById<ImageView>(R.id.imageView3 ).setImageBitmap(Youraccount.ImageStorageManager.getImageFromInternalStorage(testResults, "profile"))
+        testResults.findViewById<ImageView>(R.id.imageView3 ).setImageBitmap(Youraccount.ImageStorageManager.getImageFromInternalStorage(testResults, "profile.jpeg"))
     } else {
             Picasso.get().load(accountimage).transform(CircleTransform()).placeholder(R.drawable.ic_account_circle_black_24dp).fit().centerCrop().into(testResults.findViewById<ImageView>(R.id.imageView3))
     }
