@@ -167,7 +167,7 @@ class FirstGaming : AppCompatActivity() {
                     findViewById<Button>(R.id.mocktestbtn2g).text = possibleans[i+2]
                     findViewById<Button>(R.id.mocktestbtn1g).text = possibleans[i+3]
                     findViewById<TextView>(R.id.mocktestquestiong).text = allquestarray[usedNumbers[j]]
-                    var correctanswerbut = correctanswer[usedNumbers[i2]]
+                    var correctanswerbut = correctanswer[i2]
 
                     // Hands over to the other timer, which counts a fresh 30 seconds.
                     mCountDownTimer.start()
@@ -220,7 +220,7 @@ class FirstGaming : AppCompatActivity() {
 
 
                     findViewById<TextView>(R.id.mocktestquestiong).text = allquestarray[usedNumbers[j]]
-                    var correctanswerbut = correctanswer[usedNumbers[i2]]
+                    var correctanswerbut = correctanswer[i2]
 
 
 
