@@ -54,6 +54,7 @@ public class DataSnapshot {
     }
 
     /** The stored value: a leaf as stored, a node as a Map (a List when its keys are 0..n-1), null when absent. */
+    @androidx.annotation.Nullable
     public Object getValue() {
         return plain(node);
     }
