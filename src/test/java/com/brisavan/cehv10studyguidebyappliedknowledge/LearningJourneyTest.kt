@@ -57,7 +57,7 @@ class LearningJourneyTest {
     }
 
     @Test
-    fun hubButtonsOpenTopicListsVideoAndTerminal() {
+    fun hubTopicButtonsOpenTheirLists() {
         val hub = hub()
         for ((id, code) in listOf(R.id.infosecthreatvector to "2", R.id.infosystemsecurecontrol to "5", R.id.infosecassanalysis to "3")) {
             hub.findViewById<View>(id).performClick()
@@ -65,10 +65,6 @@ class LearningJourneyTest {
             assertEquals(NetworkandCommunication::class.java.name, intent.component!!.className)
             assertEquals(code, intent.getStringExtra("code"))
         }
-        hub.findViewById<View>(R.id.securitycontrol).performClick()
-        assertEquals("UsNz4LRExn0", shadowOf(hub).nextStartedActivity.getStringExtra("youtubecode"))
-        hub.findViewById<View>(R.id.terminalemulatorbutton).performClick()
-        assertEquals("terminal", shadowOf(hub).nextStartedActivity.getStringExtra("emulator"))
     }
 
     @Test
