@@ -11,6 +11,16 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
+val DATABASE_NAME = "MyDB"
+val TABLE_NAME = "Users"
+val SAVED_SCRORE = "savedscore"
+/**
+ * The leading space is part of this name, so any matching key must include it.
+ */
+val savedrightamount = " savedrightamount"
+val savedwronganswers = "savedwronganswers"
+val savedwrongamount = "savedwrongamount"
+
 class DataBaseHandler(context: Context) :
     SQLiteOpenHelper(context, DATABASE_NAME, null, 1) {
      var context: Context

@@ -48,6 +48,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val screen: Class<*>? = when (item.itemId) {
+            R.id.nav_pasttests -> PasttestsAndMetrics::class.java
             else -> null
         }
         if (screen != null) {

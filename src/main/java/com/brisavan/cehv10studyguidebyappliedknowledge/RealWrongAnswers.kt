@@ -112,13 +112,12 @@ class RealWrongAnswers : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
 
-        // Reads a "***"-separated list stored under the given key
+        // Reads a "£"-separated list stored under the given key, as ResultsandFeedback saves it
         fun readList(prefs: SharedPreferences, key: String): List<String> {
             // A missing key yields an empty list rather than null.
             val stored = prefs.getString(key, null) ?: return emptyList()
-            // StringTokenizer treats each '*' as a delimiter and drops empty tokens, so
-            // "a***b****c" gives [a, b, c], and an item containing a single '*' is split in two.
-            val tokens = StringTokenizer(stored, "***")
+            // StringTokenizer drops empty tokens, so "a£b££c£" gives [a, b, c].
+            val tokens = StringTokenizer(stored, "£")
             val list = ArrayList<String>()
             while (tokens.hasMoreTokens()) {
                 list.add(tokens.nextToken())
@@ -200,7 +199,6 @@ class RealWrongAnswers : AppCompatActivity() {
 
         }
 
-        c.moveToFirst()
         findViewById<TextView>(R.id.textover).setText("Details below for" + fortokenise)
 
         // Answers stored under the "id41" key, forwarded as "passedanswers".
@@ -211,10 +209,10 @@ class RealWrongAnswers : AppCompatActivity() {
 
         if (c.count != 0) {
 
-            for (w in 0 until c.count - 1) {
+            for (w in 0 until c.count) {
 
-                // Each pass advances the cursor and appends that row's question, explanation and
-                // correct answer, keeping the three lists aligned by index.
+                // Each pass advances the cursor, from before the first row, and appends that row's
+                // question, explanation and correct answer, keeping the three lists aligned by index.
                 c.moveToNext()
                 arrayofquests!!.add(c.getString(c.getColumnIndex("question")))
                 arrayofExplains!!.add(c.getString(c.getColumnIndex("explanation")))

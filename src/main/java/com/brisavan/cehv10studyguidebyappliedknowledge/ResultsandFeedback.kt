@@ -6,7 +6,7 @@
  * score and a timestamp label form the prefix of several SharedPreferences keys, and they also
  * feed a DataBaseHandler row, a Firebase node when the "flag" extra is "sim", and one
  * DataBaseHandler1 row per wrong question. Dialogs rate the score against 60 and 85, and the
- * buttons lead to a new exam, MainActivity or PasttestsAndMetrics.
+ * buttons lead to a new exam, MainActivity or QuestionswithExplanations.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
@@ -43,6 +43,7 @@ import com.google.firebase.database.FirebaseDatabase
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
@@ -176,13 +177,12 @@ class ResultsandFeedback : AppCompatActivity() {
             Actionsharedpref: SharedPreferences,
             Actionstring: String
         ): ArrayList<String> {
-            // Splitting on the pound sign keeps the empty text after the final separator, so a
-            // stored "a£b£" loads as ["a", "b", ""].
+            // The lists are stored "£££"-joined, so a stored "a£££b" loads as ["a", "b"].
             val returnedarray = ArrayList<String>()
             if (Actionsharedpref.contains(Actionstring)) {
                 val loadedstring =
                     Actionsharedpref.getString(Actionstring, null)
-                val stringoutput = loadedstring?.split("£")
+                val stringoutput = loadedstring?.split("£££")
                 val loadedsize = stringoutput!!.size
                 for (ii in 0 until loadedsize) {
                     returnedarray.add(stringoutput[ii])
@@ -495,11 +495,13 @@ class ResultsandFeedback : AppCompatActivity() {
                 lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
                 window.attributes = lp
                 PopUpdialog.show()
-                // Either button only dismisses the popup.
-                val reviewno = PopUpdialog.findViewById<View>(R.id.reviewbuttonyes) as Button
-                val reviewyes = PopUpdialog.findViewById<View>(R.id.reviewbuttonno) as Button
-                reviewyes.setOnClickListener { PopUpdialog.dismiss() }
-                reviewno.setOnClickListener { PopUpdialog.dismiss() }
+                // Yes leads on to rating the app in the store, no to the written-feedback dialogs.
+                val popUpRef: Ref.ObjectRef<Dialog?> = Ref.ObjectRef()
+                popUpRef.element = PopUpdialog
+                val reviewyes = PopUpdialog.findViewById<View>(R.id.reviewbuttonyes) as Button
+                val reviewno = PopUpdialog.findViewById<View>(R.id.reviewbuttonno) as Button
+                reviewyes.setOnClickListener(YesClickListener(this, popUpRef))
+                reviewno.setOnClickListener(DislikeClickListener(this, popUpRef))
                 myPrefs.putString("askedforreview", "true")
                 myPrefs.commit()
 
@@ -508,8 +510,7 @@ class ResultsandFeedback : AppCompatActivity() {
         }
 
         // Copies the lists stored under "q1" and "qcorrect" into this result's keys with suffixes
-        // "%41" and "%44". Because LoadAction keeps the empty text after the last separator,
-        // "a£b£" is saved again as "a£b££", one separator longer than its source.
+        // "%41" and "%44", saved again "£"-joined: "a£££b" becomes "a£b£".
         val loadedarray = LoadAction(prefs, "q1")
         val q3loadedarray = LoadAction(prefs, "qcorrect")
 
@@ -934,7 +935,7 @@ class ResultsandFeedback : AppCompatActivity() {
         // getFloatExtra; the click counts stay Int.
         val viewAnswers = findViewById<View>(R.id.Gotoexplanationsbtn) as Button
         viewAnswers.setOnClickListener {
-            val newIntent3 = Intent(baseContext, PasttestsAndMetrics::class.java)
+            val newIntent3 = Intent(baseContext, QuestionswithExplanations::class.java)
             newIntent3.putExtra("A", intt)
             newIntent3.putExtra("BA", intrr)
             newIntent3.putExtra("mod1wrong", mod1wrong)

@@ -81,7 +81,6 @@ class WrongQuestionView : AppCompatActivity() {
         myquestion.setText(passedquestions!!.get(passedint))
 
 
-        cursor1.moveToFirst()
         var ccount = cursor1.count
 
         // A non-empty result means this id's answers come from the database; the else branch uses
@@ -89,10 +88,9 @@ class WrongQuestionView : AppCompatActivity() {
         if (ccount != 0) {
             var ccount = cursor1.count
 
-            // The cursor already sits on the first row, and each pass moves before it reads, so
-            // the passes read the second row onward: with 3 rows, i runs 0 and 1 and reads rows 2
-            // and 3.
-            for (i in 0..(ccount - 2)) {
+            // The cursor starts before the first row, and each pass moves before it reads, so
+            // with 3 rows, i runs 0 to 2 and reads rows 1 to 3.
+            for (i in 0..(ccount - 1)) {
                 cursor1.moveToNext()
                 // A row adds its four answers only when possibleanswer1 is non-empty, and adds a
                 // correct answer only when that column is non-empty, so the two lists can grow at

@@ -82,6 +82,10 @@ class Wronganswers : AppCompatActivity() {
         // ArrayList<String> throws.
         arrayofquests = a!!.getStringArrayList("Wrongquest") as ArrayList<String>
         arrayofExplains = ba!!.getStringArrayList("wrongexplain") as ArrayList<String>
+        // The list shows one row per wrong question, built from the two lists just read.
+        myListView = findViewById(R.id.Wronganswerlistview)
+        adapter = CustomAdapter(this, getData())
+        myListView!!.adapter = adapter
 
     }
 
