@@ -56,6 +56,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             R.id.nav_studynotes -> Choiceofmodule::class.java
             R.id.nav_examsimulation -> examsimulation::class.java
             R.id.nav_leaderboardtest -> TestForScoreBoard::class.java
+            R.id.nav_pasttests -> PasttestsAndMetrics::class.java
             else -> null
         }
         if (screen != null) {
