@@ -101,8 +101,10 @@ public class CommentListViewAdapter extends ArrayAdapter<PostView.Eachcomment> {
                 myIntent.putExtra("initialkey", user.getKey());
                 myIntent.putExtra("Commenttext", user.getComment());
                 myIntent.putExtra("passkey", secondkeyarray.get(position));
-                myIntent.putExtra("selectedtitle", user.getComment());
-                myIntent.putExtra("selectedcontent", user.getComment());
+                myIntent.putExtra("username", user.getUsername());
+                myIntent.putExtra("selecteditem", ((PostView) context).getIntent().getStringExtra("selecteditem"));
+                myIntent.putExtra("selectedtitle", ((PostView) context).getIntent().getStringExtra("selectedtitle"));
+                myIntent.putExtra("selectedcontent", ((PostView) context).getIntent().getStringExtra("selectedcontent"));
 
 
                 context.startActivity(myIntent);

@@ -30,6 +30,7 @@ import com.google.firebase.database.ValueEventListener
 import com.squareup.picasso.Picasso
 
 import kotlinx.android.synthetic.main.activity_post_view.*
+import java.util.concurrent.atomic.AtomicReference
 
 class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickListener {
 
@@ -60,8 +61,7 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
 
     var keynew: String = ""
 
-    // Acts only when resultCode is 1, and reads the extras from the activity's launching intent
-    // rather than from data, so retreivedkey gets back the key the activity started with; the !!
+    // Acts only when resultCode is 1, and reads the post key back from the returned data; the !!
     // throws if that extra is absent.
     @SuppressLint("MissingSuperCall")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -69,7 +69,7 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
             intent.getStringExtra("selectedtitle")
             intent.getStringExtra("selectedcontent")
             intent.getStringExtra("selectedcontent")
-            retreivedkey = intent.getStringExtra("selectedkey")!!
+            retreivedkey = data!!.getStringExtra("selectedkey")!!
 
 
         }
@@ -131,9 +131,9 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
         }
 
 
-        // username stays empty in this method and is what the submit handler writes as the comment
+        // Filled from the signed-in user's node and written by the submit handler as the comment
         // author.
-        var username = ""
+        val username = AtomicReference<String?>("")
         var allcoments = arrayListOf<Eachcomment>()
 
         // Listens to the signed-in user's node
@@ -157,7 +157,7 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
         // When no user is signed in, toString on the null uid gives the text "null", and the
         // listener watches a top-level child with that name.
         val uid : String = FirebaseAuth.getInstance().currentUser?.uid.toString()
-        database.child(uid).addValueEventListener(CommentsValueListener(username))
+        database.child(uid).addValueEventListener(PostViewOnCreateClosure3(username))
 
 
         // The adapter holds the same allcoments and keysarray objects, so appends made later
@@ -274,14 +274,14 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
 
                 // The key field holds the post's key, and both thumb counts start as the string
                 // "0"; no commenttime is written.
-                dataUpload.put("username", username)
+                dataUpload.put("username", username.get().toString())
                 dataUpload.put("key", retreivedkey!!)
                 dataUpload.put("comment", mycomment!!)
                 dataUpload.put("thumbupcount", "0")
                 dataUpload.put("thumbdowncount", "0")
                 commenttextet.text.clear()
                 // The local copy has an empty commenttime and takes passkey as its parentkey.
-                var thiscomment = Eachcomment(username, mycomment, whitehat,tenaward1, twentyaward1,thirtyaward1,"",retreivedkey, passkey)
+                var thiscomment = Eachcomment(username.get().toString(), mycomment, whitehat,tenaward1, twentyaward1,thirtyaward1,"",retreivedkey, passkey)
                 mAdapter.add(thiscomment)
 
 

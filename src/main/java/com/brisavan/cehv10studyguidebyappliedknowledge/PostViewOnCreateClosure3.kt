@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicReference
 class PostViewOnCreateClosure3(private val username: AtomicReference<String?>) :
     ValueEventListener {
     override fun onDataChange(dataSnapshot: DataSnapshot) {
-        // keeps the value of the last child node
+        // keeps the value of the user's username child
         for (ds in dataSnapshot.children) {
-            val thekey = ds.value.toString()
+            val thekey = dataSnapshot.child("username").value.toString()
             username.set(thekey)
         }
     }

@@ -67,6 +67,7 @@ class RecyclerAdapter(
         var thumbdown: ImageView = itemView.findViewById(R.id.social_thumb_down)
         var commentcount:TextView = itemView.findViewById(R.id.commentcounttext)
         var commentimage:ImageView = itemView.findViewById(R.id.commentimage)
+        val adapter = this@RecyclerAdapter
 
         init {
 

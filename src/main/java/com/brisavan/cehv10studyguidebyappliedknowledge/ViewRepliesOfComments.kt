@@ -123,10 +123,10 @@ class ViewRepliesOfComments : AppCompatActivity() {
                         progresthus7.visibility = View.GONE
                     }
                 }
-                // Each child overwrites username, so the last child's value is the one that goes
-                // into childUpdates, together with the current comment.
+                // The user's username child is the one that goes into childUpdates, together with
+                // the current comment.
                 for (i in p0.children){
-                  this@ViewRepliesOfComments.username = i.value.toString()
+                  this@ViewRepliesOfComments.username = p0.child("username").value.toString()
                   childUpdates.put("username",this@ViewRepliesOfComments.username)
                   childUpdates.put("comment", comment)
                 }
@@ -150,7 +150,7 @@ class ViewRepliesOfComments : AppCompatActivity() {
 
                             // The adapter holds this same list, so invalidateViews redraws the
                             // rows with the new entries.
-                            replycomments.add(reply_comment)
+                            replycomments.add(reply_comment!!)
 
 
                         findViewById<ListView>(R.id.list_view_replies).invalidateViews()

@@ -7,18 +7,17 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.TextView
-import java.util.concurrent.atomic.AtomicReference
 
-internal class PostViewOnCreateClosure6(
+internal class CommentClickListener(
     private val postView: PostView,
-    private val adapter: AtomicReference<CommentListViewAdapter?>,
-    private val allComments: AtomicReference<ArrayList<PostView.Eachcomment>?>,
-    private val imageUri: AtomicReference<String?>,
-    private val buttonClicked: AtomicReference<ArrayList<Int>?>,
+    private val adapter: CommentListViewAdapter,
+    private val allComments: ArrayList<PostView.Eachcomment>,
+    private val imageUri: String?,
+    private val buttonClicked: MutableList<Any>,
     ) :
     AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>, convertView: View?, position: Int, id: Long) {
-        adapter.get()!!.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
         val itemAtPosition = parent.getItemAtPosition(position)
         val clickedView = postView.findViewById<MyListView>(R.id.commentslistview)
             .getItemAtPosition(position)
@@ -36,8 +35,8 @@ internal class PostViewOnCreateClosure6(
         val intent = Intent(postView.baseContext, ViewRepliesOfComments::class.java)
         val dummy = postView.findViewById<MyListView>(R.id.commentslistview)
             .getItemAtPosition(position)
-        val Comment = allComments.get()!![position].comment
-        val user = allComments.get()!![position].username
+        val Comment = allComments[position].comment
+        val user = allComments[position].username
         intent.putExtra("Commenttext", Comment)
         intent.putExtra("passkey", postView.keysarray[position] as String?)
         intent.putExtra("initialkey", postView.retreivedkey)
@@ -50,7 +49,7 @@ internal class PostViewOnCreateClosure6(
             "selectedcontent",
             postView.findViewById<TextView>(R.id.post_view_content).text.toString()
         )
-        if (imageUri.get() != null) intent.putExtra("selecteditem", imageUri.get().toString())
+        if (imageUri != null) intent.putExtra("selecteditem", imageUri.toString())
         postView.startActivityForResult(intent, postView.LAUNCH_SECOND_ACTIVITY)
         var clickFromActivityRef = rowView.findViewById<ImageView>(R.id.clickfromactivity)
         clickFromActivityRef.setOnClickListener(object : View.OnClickListener {
@@ -67,8 +66,8 @@ internal class PostViewOnCreateClosure6(
                 val upvotebutton = rowView.findViewById<ImageView>(R.id.uparrow)
                 upvotebutton.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View?) {
-                        if(!buttonClicked.get()!!.contains(position))
-                            buttonClicked.get()!!.add(position)
+                        if(!buttonClicked.contains(position))
+                            buttonClicked.add(position)
 
 
 
