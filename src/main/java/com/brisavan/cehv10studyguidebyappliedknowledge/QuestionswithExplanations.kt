@@ -126,10 +126,10 @@ class QuestionswithExplanations : AppCompatActivity() {
         val rightclicks = intent.getIntExtra("rightclicks",0)
         val wrongclicks = intent.getIntExtra("wrongclicks",0)
 
-        if (!a!!.containsKey("Wrongquest")){
+        if (!a.containsKey("Wrongquest")){
             arrayofExplains.add("no wrong answers")
         }
-        if (!b!!.containsKey("Wrongquest")){
+        if (!b.containsKey("Wrongquest")){
             arrayofExplains.add("no wrong answers")
         }
 

@@ -177,12 +177,13 @@ class ResultsandFeedback : AppCompatActivity() {
             Actionsharedpref: SharedPreferences,
             Actionstring: String
         ): ArrayList<String> {
-            // The lists are stored "£££"-joined, so a stored "a£££b" loads as ["a", "b"].
+            // Splitting on the pound sign keeps the empty text after the final separator, so a
+            // stored "a£b£" loads as ["a", "b", ""].
             val returnedarray = ArrayList<String>()
             if (Actionsharedpref.contains(Actionstring)) {
                 val loadedstring =
                     Actionsharedpref.getString(Actionstring, null)
-                val stringoutput = loadedstring?.split("£££")
+                val stringoutput = loadedstring?.split("£")
                 val loadedsize = stringoutput!!.size
                 for (ii in 0 until loadedsize) {
                     returnedarray.add(stringoutput[ii])
@@ -510,7 +511,8 @@ class ResultsandFeedback : AppCompatActivity() {
         }
 
         // Copies the lists stored under "q1" and "qcorrect" into this result's keys with suffixes
-        // "%41" and "%44", saved again "£"-joined: "a£££b" becomes "a£b£".
+        // "%41" and "%44". Because LoadAction keeps the empty text after the last separator,
+        // "a£b£" is saved again as "a£b££", one separator longer than its source.
         val loadedarray = LoadAction(prefs, "q1")
         val q3loadedarray = LoadAction(prefs, "qcorrect")
 
@@ -1224,6 +1226,9 @@ class ResultsandFeedback : AppCompatActivity() {
         // The four lists are parallel: item i of the questions, correct answers and explanations
         // belong together, and the possible answers hold four entries per question.
         val databaseHandler1 = DataBaseHandler1(this@ResultsandFeedback)
+        // Opening it creates the Answers table, which past tests and wrong answers query for
+        // every result, also one with no rows stored here.
+        databaseHandler1.writableDatabase
         // getStringArrayListExtra returns null when the extra is absent. Only the question list is
         // checked; the !! on the other lists throws if questions exist but one of those lists does
         // not.
