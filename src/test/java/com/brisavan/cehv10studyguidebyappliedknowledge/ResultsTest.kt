@@ -17,6 +17,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.android.billingclient.api.BillingClient
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.firebase.auth.FirebaseAuth
@@ -28,6 +29,7 @@ import kotlinx.android.synthetic.main.activity_pasttests_and_metrics.metricslist
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +49,9 @@ class ResultsTest {
     private val explanations = arrayListOf("E one", "E two")
 
     @Before
+    @After
     fun resetStandIns() {
+        BillingClient.paidSku = null
         FirebaseDatabase.reset()
         FirebaseAuth.reset()
     }
@@ -217,7 +221,13 @@ class ResultsTest {
         assertNull(shadowOf(past).nextStartedActivity)
         assertTrue(textsIn(past.window.decorView).contains("Simulation Explanations are a Premium Feature"))
         withText(past.window.decorView, "Find Out More")!!.performClick()
-        assertEquals(PremiumVersion::class.java.name, shadowOf(past).nextStartedActivity.component!!.className)
+        val premium = shadowOf(past).nextStartedActivity
+
+        // Bought (the billing stand-in's test switch): the premium screen stores the mark itself.
+        BillingClient.paidSku = "cehv10addfree"
+        start(premium, PremiumVersion::class.java)
+        clickRow(past.metricslistview, 0)
+        assertEquals(RealWrongAnswers::class.java.name, shadowOf(past).nextStartedActivity.component!!.className)
     }
 
     @Test
