@@ -1,7 +1,6 @@
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -20,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import com.android.billingclient.api.BillingClient
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.PieChart
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -98,11 +98,10 @@ class ResultsTest {
         return screen
     }
 
-    /** Home's drawer item "past tests", then the first saved result in the list. */
+    /** Home's drawer item "past tests". */
     private fun openPastTests(): PasttestsAndMetrics {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.onNavigationItemSelected(
-            home.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_pasttests))
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_pasttests, 0)
         return start(shadowOf(home).nextStartedActivity, PasttestsAndMetrics::class.java)
     }
 
