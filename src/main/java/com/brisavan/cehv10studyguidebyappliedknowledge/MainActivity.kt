@@ -46,6 +46,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val screen: Class<*>? = when (item.itemId) {
+            R.id.nav_mockexam -> Mockexamactivity::class.java
             else -> null
         }
         if (screen != null) {

@@ -5,8 +5,8 @@
  * randomnumforquest holds the index of the question on screen, and every handler reads the lists
  * at that index, with the answer options at 4*index to 4*index+3. Answer clicks update per-module
  * right and wrong counters, chosen by text found in the explanation, and write them to the myPrefs
- * preferences file. After the last question, the click totals go back to MainActivity in intent
- * extras.
+ * preferences file. After the last question, the totals, the per-module counts and the wrong
+ * answers go to ResultsandFeedback in intent extras.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
@@ -31,6 +31,7 @@ import com.google.firebase.database.FirebaseDatabase
 import java.util.Arrays
 import java.util.Collections
 import java.util.Random
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Screen for one mock exam session. It meets RateQuestion's listener interface only through the
@@ -83,16 +84,16 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
      * Texts of questions answered wrongly in this session, each added once. Its contains check is
      * what keeps qb, q1 and qcorrect free of duplicates and aligned with it.
      */
-    var qa: MutableList<String> = ArrayList()
+    var qa: ArrayList<String> = ArrayList()
     /**
      * Explanations of the wrongly answered questions, in the same order as qa.
      */
-    var qb: MutableList<String> = ArrayList()
+    var qb: ArrayList<String> = ArrayList()
     /**
      * One entry per wrong click, holding the question index plus increaserandomnumber. Unlike qa
      * it is not deduplicated, so two wrong clicks on one question add two entries.
      */
-    var ia: MutableList<Int> = ArrayList()
+    var ia: ArrayList<Int> = ArrayList()
     var correctanswercount: Int = 0
     /**
      * Wrong clicks per module in this session, starting at zero each time the activity is created.
@@ -157,8 +158,8 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
      */
     var ramdomnumberextra: Int = 0
     /**
-     * Total right and wrong clicks across all modules. Only these two totals are passed back to
-     * MainActivity at the end.
+     * Total right and wrong clicks across all modules, passed to ResultsandFeedback at the
+     * end.
      */
     var rightclicks: Int = 0
     var wrongclicks: Int = 0
@@ -251,6 +252,12 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
         var database = FirebaseDatabase.getInstance()
         var reference = database.reference
         db = reference
+        // The wrong-answer bundles, the editor and the preferences shared by the listeners below
+        val wrongquestbundle = AtomicReference<Bundle?>(Bundle())
+        val wrongexplainbundle = AtomicReference<Bundle?>(Bundle())
+        val wrongintbundle = AtomicReference<Bundle?>(Bundle())
+        val editorref = AtomicReference<SharedPreferences.Editor?>(editor)
+        val databack = AtomicReference<SharedPreferences?>(prefs)
 
 
 
@@ -265,6 +272,8 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             quitintent.putExtras(Ratequestion)
             startActivity(quitintent)
         }
+        // The quit listener in use asks first and hands the counts and wrong answers home
+        quitbtn.setOnClickListener(MockTestOnCreateClosure3(this, wrongquestbundle, wrongexplainbundle, wrongintbundle))
         // The default of 1 covers both an absent extra and a value of 1; in both cases
         // ramdomnumberextra stays 0.
         val ramdomnumber = intent.getIntExtra("Randomnumberback", 1)
@@ -730,10 +739,12 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             explanationdialog.setMessage(explainationarray[randomnumforquest])
             explanationdialog.show()
         }
+        // The explanation listener in use also names the correct answer
+        seeexplainationbtn.setOnClickListener(MockTestOnCreateClosure5(this))
 
 
         //Number of the question currently shown, starting at 1
-        var requestedamount = 1
+        val requestedamount = AtomicReference<Int?>(1)
         // showscore holds the unclamped requested count. When it equals requestedamount, the
         // answer handlers relabel the next button as Score.
         var showscore = questioncount
@@ -750,7 +761,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
         // hitlist[8]. The click at 9 draws a random index and makes requestedamount 10, and the
         // following click reaches the score step.
         nextquestion.setOnClickListener {
-            if (requestedamount >= questioncount) {
+            if (requestedamount.get()!! >= questioncount) {
                 //the last question has been answered, hand the results back
                 AnswersCorrect.putInt("rightclicks", rightclicks)
                 AnswersIncorrect.putInt("wrongclicks", wrongclicks)
@@ -761,16 +772,16 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
                 startActivity(scoreintent)
             } else {
                 //the last question is not in the picked list, so it is drawn at random
-                if (requestedamount < hitlist.size) {
+                if (requestedamount.get()!! < hitlist.size) {
                     // hitlist[0] was shown first, so the list is consumed from index 1 while
                     // requestedamount is below its size.
-                    randomnumforquest = hitlist[requestedamount]
+                    randomnumforquest = hitlist[requestedamount.get()!!]
                 } else {
                     // This draw covers the whole pool, index 0 included, and may repeat a question
                     // already shown.
                     randomnumforquest = rnd.nextInt(allquestarray.size)
                 }
-                requestedamount++
+                requestedamount.set(requestedamount.get()!! + 1)
                 checkmocktestbtn1 = 0
                 // Answer state is reset before the new question is drawn. Each button's background
                 // goes back to the platform default, so the red or green from the last answer
@@ -799,6 +810,9 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
                 Thecorrectanswer = correctanswer[randomnumforquest]
             }
         }
+        // The next listener in use shows the advert and ends on the results screen
+        val rndref = AtomicReference<Random?>(rnd)
+        nextquestion.setOnClickListener(MockTestOnCreateClosure6(this, requestedamount, hitlist, rndref, wrongquestbundle, wrongexplainbundle, wrongintbundle))
         // Every item of the bottom bar opens the drawer from the start edge and reports the
         // selection as handled.
         val mOnNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener {
@@ -808,6 +822,9 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
         //Finds the bottom navigation bar
         val navigation = findViewById(R.id.navigationView) as BottomNavigationView
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
+        // The bar's listener in use: quit, explanation, next, previous and rate a question
+        navigation.setOnNavigationItemSelectedListener(MockTestOnCreateMOnNavigationItemSelectedListenerClosure(this, wrongquestbundle, wrongexplainbundle, wrongintbundle,
+                AtomicReference(db), AtomicReference(mockdrawer), databack as AtomicReference<Any?>, requestedamount, hitlist as MutableList<Any?>, rndref, editorref))
 
 
         //set the text of the button to the button response corresponding to the integer generated earlier.
@@ -855,7 +872,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
         answerbutton1.setOnClickListener {
             // Checked before the answer, so on the last question the next button reads Score
             // whether the answer is right or wrong.
-            if (showscore == requestedamount) {
+            if (showscore == requestedamount.get()) {
 
                 val nextquestion = findViewById<Button>(R.id.nextquestion)
                 nextquestion.setBackgroundColor(Color.GREEN)
@@ -964,7 +981,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             if (answerbutton1.text == Thecorrectanswer) {
                 rightclicks++
                 //This makes the next question button green and the score done
-                if (showscore == requestedamount) {
+                if (showscore == requestedamount.get()) {
                     val nextquestion = findViewById<Button>(R.id.nextquestion)
                     nextquestion.setBackgroundColor(Color.GREEN)
                     nextquestion.setTextColor(Color.WHITE)
@@ -1042,11 +1059,16 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             }
 
         }
+        // The listeners in use for the first two answer buttons also count right answers in a row
+        // for the awards
+        val showscoreref = AtomicReference<Int?>(showscore)
+        val awards = MockTestOnCreateClosure2(this, databack, editorref)
+        answerbutton1.setOnClickListener(MockTestOnCreateClosure7(this, showscoreref, requestedamount, regex7, regex2, regex3, regex4, regex5, regex6, regex8, regex9, regex10, regex11, editorref, awards))
 
         val answerbutton2 = findViewById<Button>(R.id.mocktestbtn2)
         // Same steps as the first answer button, using mocktestbtn2 and checkmocktestbtn2.
         answerbutton2.setOnClickListener {
-            if (showscore == requestedamount) {
+            if (showscore == requestedamount.get()) {
 
                 val nextquestion = findViewById<Button>(R.id.nextquestion)
                 nextquestion.setBackgroundColor(Color.GREEN)
@@ -1146,7 +1168,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             if (answerbutton2.text == Thecorrectanswer) {
                 rightclicks++
                 //This makes the next question button green and the score done
-                if (showscore == requestedamount) {
+                if (showscore == requestedamount.get()) {
                     val nextquestion = findViewById<Button>(R.id.nextquestion)
                     nextquestion.setBackgroundColor(Color.GREEN)
                     nextquestion.setTextColor(Color.WHITE)
@@ -1220,11 +1242,12 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             }
 
         }
+        answerbutton2.setOnClickListener(MockTestOnCreateClosure8(this, showscoreref, requestedamount, regex2, regex3, regex4, regex5, regex6, regex8, regex9, regex10, regex11, editorref, regex7, awards))
 
         val answerbutton3 = findViewById<Button>(R.id.mocktestbtn3)
         // Same steps as the first answer button, using mocktestbtn3 and checkmocktestbtn3.
         answerbutton3.setOnClickListener {
-            if (showscore == requestedamount) {
+            if (showscore == requestedamount.get()) {
 
                 val nextquestion = findViewById<Button>(R.id.nextquestion)
                 nextquestion.setBackgroundColor(Color.GREEN)
@@ -1321,7 +1344,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             if (answerbutton3.text == Thecorrectanswer) {
                 rightclicks++
                 //This makes the next question button green and the score done
-                if (showscore == requestedamount) {
+                if (showscore == requestedamount.get()) {
                     val nextquestion = findViewById<Button>(R.id.nextquestion)
                     nextquestion.setBackgroundColor(Color.GREEN)
                     nextquestion.setTextColor(Color.WHITE)
@@ -1401,7 +1424,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
         // Same steps as the other answer buttons. In addition, it saves a newly wrong question to
         // the local database.
         answerbutton4.setOnClickListener {
-            if (showscore == requestedamount) {
+            if (showscore == requestedamount.get()) {
 
                 val nextquestion = findViewById<Button>(R.id.nextquestion)
                 nextquestion.setBackgroundColor(Color.GREEN)
@@ -1510,7 +1533,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             if (answerbutton4.text == Thecorrectanswer) {
                 rightclicks++
                 //This makes the next question button green and the score done
-                if (showscore == requestedamount) {
+                if (showscore == requestedamount.get()) {
                     val nextquestion = findViewById<Button>(R.id.nextquestion)
                     nextquestion.setBackgroundColor(Color.GREEN)
                     nextquestion.setTextColor(Color.WHITE)

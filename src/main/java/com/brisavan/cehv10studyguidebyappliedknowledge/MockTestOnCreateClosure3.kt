@@ -42,16 +42,16 @@ internal class MockTestOnCreateClosure3(
             intent.putExtra("mod10right", mockTest.rightanswerformod10)
 
             // Info of how many questions were answered incorrectly
-            intent.putExtra("mod1wrong", mockTest.wronganswerformod1)
-            intent.putExtra("mod2wrong", mockTest.wronganswerformod2)
-            intent.putExtra("mod3wrong", mockTest.wronganswerformod3)
-            intent.putExtra("mod4wrong", mockTest.wronganswerformod4)
-            intent.putExtra("mod5wrong", mockTest.wronganswerformod5)
-            intent.putExtra("mod6wrong", mockTest.wronganswerformod6)
-            intent.putExtra("mod7wrong", mockTest.wronganswerformod7)
-            intent.putExtra("mod8wrong", mockTest.wronganswerformod8)
-            intent.putExtra("mod9wrong", mockTest.wronganswerformod9)
-            intent.putExtra("mod10wrong", mockTest.wronganswerformod10)
+            intent.putExtra("mod1wrong", mockTest.Wronganswerformod1)
+            intent.putExtra("mod2wrong", mockTest.Wronganswerformod2)
+            intent.putExtra("mod3wrong", mockTest.Wronganswerformod3)
+            intent.putExtra("mod4wrong", mockTest.Wronganswerformod4)
+            intent.putExtra("mod5wrong", mockTest.Wronganswerformod5)
+            intent.putExtra("mod6wrong", mockTest.Wronganswerformod6)
+            intent.putExtra("mod7wrong", mockTest.Wronganswerformod7)
+            intent.putExtra("mod8wrong", mockTest.Wronganswerformod8)
+            intent.putExtra("mod9wrong", mockTest.Wronganswerformod9)
+            intent.putExtra("mod10wrong", mockTest.Wronganswerformod10)
 
             // Bundle up wrong answers
             wrongQuestBundle.get()!!.putStringArrayList("Wrongquest", mockTest.qa)

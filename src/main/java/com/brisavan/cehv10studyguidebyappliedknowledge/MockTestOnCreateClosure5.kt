@@ -9,7 +9,7 @@ internal class MockTestOnCreateClosure5(private val mockTest: MockTest) : View.O
     override fun onClick(view: View?) {
         val builder =
             AlertDialog.Builder(mockTest).create()
-        builder.setTitle("Correct the answer is " + mockTest.thecorrectanswer)
+        builder.setTitle("Correct the answer is " + mockTest.Thecorrectanswer)
         builder.setMessage(mockTest.explainationarray[mockTest.randomnumforquest])
 
         builder.setButton(

@@ -22,7 +22,7 @@ internal class MockTestOnCreateClosure6(internal val mockTest: MockTest, private
 
           mockTest.addquestioncount = mockTest.addquestioncount + 1
 
-          if (mockTest.showadvert == false){
+          if (mockTest.showadvert == true){
 
           // Advert dialog on every 12th question
           if (mockTest.addquestioncount % 12 == 0){
@@ -42,7 +42,7 @@ internal class MockTestOnCreateClosure6(internal val mockTest: MockTest, private
               val closebutton = myDialog.findViewById<View>(R.id.closebutton) as ImageButton
               buyit.setBackgroundResource(R.drawable.round_btn)
 
-              buyit.setOnClickListener(MockTestOnCreateClosure6x1(this))
+              buyit.setOnClickListener(MockTestOnCreateClosure6x1(mockTest))
 
               closebutton.setOnClickListener(MockTestOnCreateClosure6x2(AtomicReference<Dialog?>(myDialog)))
 
@@ -66,7 +66,7 @@ internal class MockTestOnCreateClosure6(internal val mockTest: MockTest, private
               val closebutton = myDialog.findViewById<View>(R.id.closebutton) as ImageButton
               buyit.setBackgroundResource(R.drawable.round_btn)
 
-              buyit.setOnClickListener(MockTestOnCreateClosure6x3(this))
+              buyit.setOnClickListener(MockTestOnCreateClosure6x3(mockTest))
 
               closebutton.setOnClickListener(MockTestOnCreateClosure6x4(AtomicReference<Dialog?>(myDialog)))
 
@@ -116,7 +116,7 @@ internal class MockTestOnCreateClosure6(internal val mockTest: MockTest, private
 
               (mockTest.findViewById<View>(R.id.mocktestquestion) as TextView).text = mockTest.allquestarray[mockTest.randomnumforquest]
 
-              mockTest.thecorrectanswer = mockTest.correctanswer[mockTest.randomnumforquest]
+              mockTest.Thecorrectanswer = mockTest.correctanswer[mockTest.randomnumforquest]
 
           } else {
 
@@ -160,27 +160,27 @@ internal class MockTestOnCreateClosure6(internal val mockTest: MockTest, private
 
               back1.putExtra("mod10right", mockTest.rightanswerformod10)
 
-              back1.putExtra("mod1wrong", mockTest.wronganswerformod1)
+              back1.putExtra("mod1wrong", mockTest.Wronganswerformod1)
 
               back1.putExtra("flaag", "1")
 
-              back1.putExtra("mod2wrong", mockTest.wronganswerformod2)
+              back1.putExtra("mod2wrong", mockTest.Wronganswerformod2)
 
-              back1.putExtra("mod3wrong", mockTest.wronganswerformod3)
+              back1.putExtra("mod3wrong", mockTest.Wronganswerformod3)
 
-              back1.putExtra("mod4wrong", mockTest.wronganswerformod4)
+              back1.putExtra("mod4wrong", mockTest.Wronganswerformod4)
 
-              back1.putExtra("mod5wrong", mockTest.wronganswerformod5)
+              back1.putExtra("mod5wrong", mockTest.Wronganswerformod5)
 
-              back1.putExtra("mod6wrong", mockTest.wronganswerformod6)
+              back1.putExtra("mod6wrong", mockTest.Wronganswerformod6)
 
-              back1.putExtra("mod7wrong", mockTest.wronganswerformod7)
+              back1.putExtra("mod7wrong", mockTest.Wronganswerformod7)
 
-              back1.putExtra("mod8wrong", mockTest.wronganswerformod8)
+              back1.putExtra("mod8wrong", mockTest.Wronganswerformod8)
 
-              back1.putExtra("mod9wrong", mockTest.wronganswerformod9)
+              back1.putExtra("mod9wrong", mockTest.Wronganswerformod9)
 
-              back1.putExtra("mod10wrong", mockTest.wronganswerformod10)
+              back1.putExtra("mod10wrong", mockTest.Wronganswerformod10)
 
               mockTest.startActivity(back1)
 

@@ -27,7 +27,7 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
 
           (mockTest.findViewById<View>(R.id.mocktestbtn1) as Button).setPressed(true)
 
-          if (mockTest.findViewById<Button>(R.id.mocktestbtn1).text != mockTest.thecorrectanswer) {
+          if (mockTest.findViewById<Button>(R.id.mocktestbtn1).text != mockTest.Thecorrectanswer) {
 
               mockTest.wrongclicks = mockTest.wrongclicks + 1
 
@@ -51,7 +51,7 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
 
                   mockTest.q1.add(mockTest.allanswerarray[arrrayForAnswers + 3])
 
-                  mockTest.qcorrect.add(mockTest.thecorrectanswer)
+                  mockTest.qcorrect.add(mockTest.Thecorrectanswer)
 
               }
 
@@ -82,99 +82,99 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
 
               if (matchMod1) {
 
-                  mockTest.wronganswerformod1 = mockTest.wronganswerformod1 + 1
+                  mockTest.Wronganswerformod1 = mockTest.Wronganswerformod1 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod2) {
 
-                  mockTest.wronganswerformod2 = mockTest.wronganswerformod2 + 1
+                  mockTest.Wronganswerformod2 = mockTest.Wronganswerformod2 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod3) {
 
-                  mockTest.wronganswerformod3 = mockTest.wronganswerformod3 + 1
+                  mockTest.Wronganswerformod3 = mockTest.Wronganswerformod3 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod4) {
 
-                  mockTest.wronganswerformod4 = mockTest.wronganswerformod4 + 1
+                  mockTest.Wronganswerformod4 = mockTest.Wronganswerformod4 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod5) {
 
-                  mockTest.wronganswerformod5 = mockTest.wronganswerformod5 + 1
+                  mockTest.Wronganswerformod5 = mockTest.Wronganswerformod5 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod6) {
 
-                  mockTest.wronganswerformod6 = mockTest.wronganswerformod6 + 1
+                  mockTest.Wronganswerformod6 = mockTest.Wronganswerformod6 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod7) {
 
-                  mockTest.wronganswerformod7 = mockTest.wronganswerformod7 + 1
+                  mockTest.Wronganswerformod7 = mockTest.Wronganswerformod7 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod8) {
 
-                  mockTest.wronganswerformod8 = mockTest.wronganswerformod8 + 1
+                  mockTest.Wronganswerformod8 = mockTest.Wronganswerformod8 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod9) {
 
-                  mockTest.wronganswerformod9 = mockTest.wronganswerformod9 + 1
+                  mockTest.Wronganswerformod9 = mockTest.Wronganswerformod9 + 1
 
                   mockTest.correctanswercount = 0
               }
 
               if (matchMod10) {
 
-                  mockTest.wronganswerformod10 = mockTest.wronganswerformod10 + 1
+                  mockTest.Wronganswerformod10 = mockTest.Wronganswerformod10 + 1
 
                   mockTest.correctanswercount = 0
               }
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod1wrong", mockTest.wronganswerformod1)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod1wrong", mockTest.Wronganswerformod1.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod2wrong", mockTest.wronganswerformod2)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod2wrong", mockTest.Wronganswerformod2.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod3wrong", mockTest.wronganswerformod3)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod3wrong", mockTest.Wronganswerformod3.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod4wrong", mockTest.wronganswerformod4)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod4wrong", mockTest.Wronganswerformod4.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod5wrong", mockTest.wronganswerformod5)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod5wrong", mockTest.Wronganswerformod5.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod6wrong", mockTest.wronganswerformod6)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod6wrong", mockTest.Wronganswerformod6.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod7wrong", mockTest.wronganswerformod7)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod7wrong", mockTest.Wronganswerformod7.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod8wrong", mockTest.wronganswerformod8)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod8wrong", mockTest.Wronganswerformod8.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod9wrong", mockTest.wronganswerformod9)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod9wrong", mockTest.Wronganswerformod9.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod10wrong", mockTest.wronganswerformod10)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod10wrong", mockTest.Wronganswerformod10.toFloat())
 
               (editor.get() as SharedPreferences.Editor).commit()
 
           }
 
-          if (mockTest.findViewById<Button>(R.id.mocktestbtn1).text == mockTest.thecorrectanswer) {
+          if (mockTest.findViewById<Button>(R.id.mocktestbtn1).text == mockTest.Thecorrectanswer) {
 
               mockTest.rightclicks = mockTest.rightclicks + 1
 
@@ -286,25 +286,25 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
                   makeItLookPretty()
               }
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod1correct", mockTest.rightanswerformod1)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod1correct", mockTest.rightanswerformod1.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod2correct", mockTest.rightanswerformod2)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod2correct", mockTest.rightanswerformod2.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod3correct", mockTest.rightanswerformod3)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod3correct", mockTest.rightanswerformod3.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod4correct", mockTest.rightanswerformod4)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod4correct", mockTest.rightanswerformod4.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod5correct", mockTest.rightanswerformod5)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod5correct", mockTest.rightanswerformod5.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod6correct", mockTest.rightanswerformod6)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod6correct", mockTest.rightanswerformod6.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod7correct", mockTest.rightanswerformod7)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod7correct", mockTest.rightanswerformod7.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod8correct", mockTest.rightanswerformod8)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod8correct", mockTest.rightanswerformod8.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod9correct", mockTest.rightanswerformod9)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod9correct", mockTest.rightanswerformod9.toFloat())
 
-              (editor.get() as SharedPreferences.Editor).putFloat("mod10correct", mockTest.rightanswerformod10)
+              (editor.get() as SharedPreferences.Editor).putFloat("mod10correct", mockTest.rightanswerformod10.toFloat())
 
               (editor.get() as SharedPreferences.Editor).commit()
 

@@ -34,7 +34,7 @@ internal class MockTestOnCreateClosure8(
         mockTest.findViewById<Button>(R.id.mocktestbtn2).isPressed = true
 
         //Checking is the 2nd button the right answer.
-        if (mockTest.findViewById<Button>(R.id.mocktestbtn2).text != mockTest.thecorrectanswer) {
+        if (mockTest.findViewById<Button>(R.id.mocktestbtn2).text != mockTest.Thecorrectanswer) {
             mockTest.wrongclicks++
             if (!mockTest.qa.contains(mockTest.allquestarray[mockTest.randomnumforquest])) {
                 mockTest.qa.add(mockTest.allquestarray[mockTest.randomnumforquest])
@@ -43,7 +43,7 @@ internal class MockTestOnCreateClosure8(
                 mockTest.q1.add(mockTest.allanswerarray[mockTest.randomnumforquest * 4 + 1])
                 mockTest.q1.add(mockTest.allanswerarray[mockTest.randomnumforquest * 4 + 2])
                 mockTest.q1.add(mockTest.allanswerarray[mockTest.randomnumforquest * 4 + 3])
-                mockTest.qcorrect.add(mockTest.thecorrectanswer)
+                mockTest.qcorrect.add(mockTest.Thecorrectanswer)
             }
             mockTest.ia.add(mockTest.randomnumforquest + mockTest.increaserandomnumber)
             mockTest.findViewById<Button>(R.id.mocktestbtn2).setBackgroundColor(Color.RED)
@@ -51,77 +51,77 @@ internal class MockTestOnCreateClosure8(
             var matchResult =
                 Regex("OSI Model, Processes, Vocabulary").containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod1++
+                mockTest.Wronganswerformod1++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex2.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod2++
+                mockTest.Wronganswerformod2++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex3.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod3++
+                mockTest.Wronganswerformod3++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex4.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod4++
+                mockTest.Wronganswerformod4++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex5.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod5++
+                mockTest.Wronganswerformod5++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex6.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod6++
+                mockTest.Wronganswerformod6++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex7.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod7++
+                mockTest.Wronganswerformod7++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex8.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod8++
+                mockTest.Wronganswerformod8++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex9.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod9++
+                mockTest.Wronganswerformod9++
                 mockTest.correctanswercount = 0
             }
             matchResult =
                 regex10.containsMatchIn(mockTest.explainationarray[mockTest.randomnumforquest].toString())
             if (matchResult) {
-                mockTest.wronganswerformod10++
+                mockTest.Wronganswerformod10++
                 mockTest.correctanswercount = 0
             }
             //Committing the results.
-            editor.get()!!.putFloat("mod1wrong", mockTest.wronganswerformod1)
-            editor.get()!!.putFloat("mod2wrong", mockTest.wronganswerformod2)
-            editor.get()!!.putFloat("mod3wrong", mockTest.wronganswerformod3)
-            editor.get()!!.putFloat("mod4wrong", mockTest.wronganswerformod4)
-            editor.get()!!.putFloat("mod5wrong", mockTest.wronganswerformod5)
-            editor.get()!!.putFloat("mod6wrong", mockTest.wronganswerformod6)
-            editor.get()!!.putFloat("mod7wrong", mockTest.wronganswerformod7)
-            editor.get()!!.putFloat("mod8wrong", mockTest.wronganswerformod8)
-            editor.get()!!.putFloat("mod9wrong", mockTest.wronganswerformod9)
-            editor.get()!!.putFloat("mod10wrong", mockTest.wronganswerformod10)
+            editor.get()!!.putFloat("mod1wrong", mockTest.Wronganswerformod1.toFloat())
+            editor.get()!!.putFloat("mod2wrong", mockTest.Wronganswerformod2.toFloat())
+            editor.get()!!.putFloat("mod3wrong", mockTest.Wronganswerformod3.toFloat())
+            editor.get()!!.putFloat("mod4wrong", mockTest.Wronganswerformod4.toFloat())
+            editor.get()!!.putFloat("mod5wrong", mockTest.Wronganswerformod5.toFloat())
+            editor.get()!!.putFloat("mod6wrong", mockTest.Wronganswerformod6.toFloat())
+            editor.get()!!.putFloat("mod7wrong", mockTest.Wronganswerformod7.toFloat())
+            editor.get()!!.putFloat("mod8wrong", mockTest.Wronganswerformod8.toFloat())
+            editor.get()!!.putFloat("mod9wrong", mockTest.Wronganswerformod9.toFloat())
+            editor.get()!!.putFloat("mod10wrong", mockTest.Wronganswerformod10.toFloat())
             editor.get()!!.commit()
         }
-        if (mockTest.findViewById<Button>(R.id.mocktestbtn2).text == mockTest.thecorrectanswer) {
+        if (mockTest.findViewById<Button>(R.id.mocktestbtn2).text == mockTest.Thecorrectanswer) {
             mockTest.rightclicks++
             if (questionCountMinus1.get() == requestedAmount.get()) {
                 mockTest.findViewById<Button>(R.id.nextquestion).setBackgroundColor(Color.GREEN)
@@ -190,16 +190,16 @@ internal class MockTestOnCreateClosure8(
                 mockTest.rightanswerformod10++
                 makeItLookPretty()
             }
-            editor.get()!!.putFloat("mod1correct", mockTest.rightanswerformod1)
-            editor.get()!!.putFloat("mod2correct", mockTest.rightanswerformod2)
-            editor.get()!!.putFloat("mod3correct", mockTest.rightanswerformod3)
-            editor.get()!!.putFloat("mod4correct", mockTest.rightanswerformod4)
-            editor.get()!!.putFloat("mod5correct", mockTest.rightanswerformod5)
-            editor.get()!!.putFloat("mod6correct", mockTest.rightanswerformod6)
-            editor.get()!!.putFloat("mod7correct", mockTest.rightanswerformod7)
-            editor.get()!!.putFloat("mod8correct", mockTest.rightanswerformod8)
-            editor.get()!!.putFloat("mod9correct", mockTest.rightanswerformod9)
-            editor.get()!!.putFloat("mod10correct", mockTest.rightanswerformod10)
+            editor.get()!!.putFloat("mod1correct", mockTest.rightanswerformod1.toFloat())
+            editor.get()!!.putFloat("mod2correct", mockTest.rightanswerformod2.toFloat())
+            editor.get()!!.putFloat("mod3correct", mockTest.rightanswerformod3.toFloat())
+            editor.get()!!.putFloat("mod4correct", mockTest.rightanswerformod4.toFloat())
+            editor.get()!!.putFloat("mod5correct", mockTest.rightanswerformod5.toFloat())
+            editor.get()!!.putFloat("mod6correct", mockTest.rightanswerformod6.toFloat())
+            editor.get()!!.putFloat("mod7correct", mockTest.rightanswerformod7.toFloat())
+            editor.get()!!.putFloat("mod8correct", mockTest.rightanswerformod8.toFloat())
+            editor.get()!!.putFloat("mod9correct", mockTest.rightanswerformod9.toFloat())
+            editor.get()!!.putFloat("mod10correct", mockTest.rightanswerformod10.toFloat())
             editor.get()!!.commit()
         }
     }

@@ -34,13 +34,13 @@ import java.util.Random
 import java.util.concurrent.atomic.AtomicReference
 
 internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
-    private val mockTest: MockTest,
-    private val wrongQuestBundle: AtomicReference<Bundle?>,
-    private val wrongExplainBundle: AtomicReference<Bundle?>,
-    private val wrongIntBundle: AtomicReference<Bundle?>,
-    private val database: AtomicReference<DatabaseReference?>,
-    private val drawerLayout: AtomicReference<DrawerLayout?>,
-    private val databack: AtomicReference<Any?>,
+    val mockTest: MockTest,
+    val wrongQuestBundle: AtomicReference<Bundle?>,
+    val wrongExplainBundle: AtomicReference<Bundle?>,
+    val wrongIntBundle: AtomicReference<Bundle?>,
+    val database: AtomicReference<DatabaseReference?>,
+    val drawerLayout: AtomicReference<DrawerLayout?>,
+    val databack: AtomicReference<Any?>,
     private val requestedAmount: AtomicReference<Int?>,
     private val numbers: MutableList<Any?>,
     private val random: AtomicReference<Random?>,
@@ -63,7 +63,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
             R.id.see_explanation -> {
                 val builder1 = AlertDialog.Builder(mockTest)
                 val dialog3 = builder1.create()
-                dialog3.setTitle("Correct the answer is " + mockTest.thecorrectanswer)
+                dialog3.setTitle("Correct the answer is " + mockTest.Thecorrectanswer)
                 dialog3.setMessage(mockTest.explainationarray[mockTest.randomnumforquest])
                 dialog3.setButton(DialogInterface.BUTTON_NEUTRAL, "OK", MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x9)
                 dialog3.show()
@@ -125,7 +125,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     mockTest.findViewById<Button>(R.id.mocktestbtn2).text = mockTest.allanswerarray[mod9]
                     mockTest.findViewById<Button>(R.id.mocktestbtn1).text = mockTest.allanswerarray[mod8]
                     mockTest.findViewById<TextView>(R.id.mocktestquestion).setText(mockTest.allquestarray[mockTest.randomnumforquest])
-                    mockTest.thecorrectanswer = mockTest.correctanswer[mockTest.randomnumforquest]
+                    mockTest.Thecorrectanswer = mockTest.correctanswer[mockTest.randomnumforquest]
 
                 } else {
                     val intent = Intent(mockTest.baseContext, ResultsandFeedback::class.java)
@@ -153,17 +153,17 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     intent.putExtra("mod8right", mockTest.rightanswerformod8)
                     intent.putExtra("mod9right", mockTest.rightanswerformod9)
                     intent.putExtra("mod10right", mockTest.rightanswerformod10)
-                    intent.putExtra("mod1wrong", mockTest.wronganswerformod1)
+                    intent.putExtra("mod1wrong", mockTest.Wronganswerformod1)
                     intent.putExtra("flaag", "1")
-                    intent.putExtra("mod2wrong", mockTest.wronganswerformod2)
-                    intent.putExtra("mod3wrong", mockTest.wronganswerformod3)
-                    intent.putExtra("mod4wrong", mockTest.wronganswerformod4)
-                    intent.putExtra("mod5wrong", mockTest.wronganswerformod5)
-                    intent.putExtra("mod6wrong", mockTest.wronganswerformod6)
-                    intent.putExtra("mod7wrong", mockTest.wronganswerformod7)
-                    intent.putExtra("mod8wrong", mockTest.wronganswerformod8)
-                    intent.putExtra("mod9wrong", mockTest.wronganswerformod9)
-                    intent.putExtra("mod10wrong", mockTest.wronganswerformod10)
+                    intent.putExtra("mod2wrong", mockTest.Wronganswerformod2)
+                    intent.putExtra("mod3wrong", mockTest.Wronganswerformod3)
+                    intent.putExtra("mod4wrong", mockTest.Wronganswerformod4)
+                    intent.putExtra("mod5wrong", mockTest.Wronganswerformod5)
+                    intent.putExtra("mod6wrong", mockTest.Wronganswerformod6)
+                    intent.putExtra("mod7wrong", mockTest.Wronganswerformod7)
+                    intent.putExtra("mod8wrong", mockTest.Wronganswerformod8)
+                    intent.putExtra("mod9wrong", mockTest.Wronganswerformod9)
+                    intent.putExtra("mod10wrong", mockTest.Wronganswerformod10)
 
                     mockTest.startActivity(intent)
                     //saving to your shared preference
@@ -218,7 +218,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     mockTest.findViewById<Button>(R.id.mocktestbtn2).text = mockTest.allanswerarray[mod9]
                     mockTest.findViewById<Button>(R.id.mocktestbtn1).text = mockTest.allanswerarray[mod8]
                     mockTest.findViewById<TextView>(R.id.mocktestquestion).setText(mockTest.allquestarray[mockTest.randomnumforquest])
-                    mockTest.thecorrectanswer = mockTest.correctanswer[mockTest.randomnumforquest]
+                    mockTest.Thecorrectanswer = mockTest.correctanswer[mockTest.randomnumforquest]
                 }
                 return true
             }
@@ -245,8 +245,8 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 val nameofuser = AtomicReference<String?>()
                 nameofuser.set("")
 
-                val comment = AtomicReference<ArrayList<String>?>()
-                comment.set(ArrayList<String>())
+                val comment = AtomicReference<ArrayList<MockTest.Comment?>?>()
+                comment.set(ArrayList<MockTest.Comment?>())
                 val mAuth3 = FirebaseAuth.getInstance()
                 val currentUser = mAuth3.currentUser
                 //this is the userid

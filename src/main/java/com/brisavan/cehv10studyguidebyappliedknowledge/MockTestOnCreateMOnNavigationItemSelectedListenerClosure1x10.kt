@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 
 internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x10(
-    private val navListener: MockTestNavigationItemListener
+    private val navListener: MockTestOnCreateMOnNavigationItemSelectedListenerClosure
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 
 internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x2(
-    private val navListener: MockTestNavigationItemListener
+    private val navListener: MockTestOnCreateMOnNavigationItemSelectedListenerClosure
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(di: DialogInterface, i: Int) {
@@ -19,16 +19,16 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x2(
         `in`.putExtra("mod8right", navListener.mockTest.rightanswerformod8)
         `in`.putExtra("mod9right", navListener.mockTest.rightanswerformod9)
         `in`.putExtra("mod10right", navListener.mockTest.rightanswerformod10)
-        `in`.putExtra("mod1wrong", navListener.mockTest.wronganswerformod1)
-        `in`.putExtra("mod2wrong", navListener.mockTest.wronganswerformod2)
-        `in`.putExtra("mod3wrong", navListener.mockTest.wronganswerformod3)
-        `in`.putExtra("mod4wrong", navListener.mockTest.wronganswerformod4)
-        `in`.putExtra("mod5wrong", navListener.mockTest.wronganswerformod5)
-        `in`.putExtra("mod6wrong", navListener.mockTest.wronganswerformod6)
-        `in`.putExtra("mod7wrong", navListener.mockTest.wronganswerformod7)
-        `in`.putExtra("mod8wrong", navListener.mockTest.wronganswerformod8)
-        `in`.putExtra("mod9wrong", navListener.mockTest.wronganswerformod9)
-        `in`.putExtra("mod10wrong", navListener.mockTest.wronganswerformod10)
+        `in`.putExtra("mod1wrong", navListener.mockTest.Wronganswerformod1)
+        `in`.putExtra("mod2wrong", navListener.mockTest.Wronganswerformod2)
+        `in`.putExtra("mod3wrong", navListener.mockTest.Wronganswerformod3)
+        `in`.putExtra("mod4wrong", navListener.mockTest.Wronganswerformod4)
+        `in`.putExtra("mod5wrong", navListener.mockTest.Wronganswerformod5)
+        `in`.putExtra("mod6wrong", navListener.mockTest.Wronganswerformod6)
+        `in`.putExtra("mod7wrong", navListener.mockTest.Wronganswerformod7)
+        `in`.putExtra("mod8wrong", navListener.mockTest.Wronganswerformod8)
+        `in`.putExtra("mod9wrong", navListener.mockTest.Wronganswerformod9)
+        `in`.putExtra("mod10wrong", navListener.mockTest.Wronganswerformod10)
 
         //Filling the bundles with the wrong answers
         navListener.wrongQuestBundle.get()!!.putStringArrayList("Wrongquest", navListener.mockTest.qa)

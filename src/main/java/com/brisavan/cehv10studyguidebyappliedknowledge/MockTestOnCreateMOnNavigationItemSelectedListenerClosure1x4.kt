@@ -5,7 +5,7 @@ import android.content.Intent
 import java.util.concurrent.atomic.AtomicReference
 
 internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x4(
-    private val navListener: MockTestNavigationItemListener,
+    private val navListener: MockTestOnCreateMOnNavigationItemSelectedListenerClosure,
     private val intentHomepage: AtomicReference<Intent?>
 ) : DialogInterface.OnClickListener {
 

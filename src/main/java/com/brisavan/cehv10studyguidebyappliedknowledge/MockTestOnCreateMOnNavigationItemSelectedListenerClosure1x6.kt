@@ -4,7 +4,7 @@ import android.view.View
 import com.google.android.material.navigation.NavigationView
 
 internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x6(
-    private val navListener: MockTestNavigationItemListener
+    private val navListener: MockTestOnCreateMOnNavigationItemSelectedListenerClosure
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -11,7 +11,7 @@ import com.google.firebase.database.DatabaseReference
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicReference
 
-internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x8(private val outer: MockTestNavigationListener,
+internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x8(private val outer: MockTestOnCreateMOnNavigationItemSelectedListenerClosure,
                                      private val commentSubmitButton: AtomicReference<Button?>,
                                      private val ratingBar: AtomicReference<RatingBar?>,
                                      private val commentEditText: AtomicReference<EditText?>,
