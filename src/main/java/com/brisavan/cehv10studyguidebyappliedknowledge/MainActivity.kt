@@ -57,6 +57,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             R.id.nav_examsimulation -> examsimulation::class.java
             R.id.nav_leaderboardtest -> TestForScoreBoard::class.java
             R.id.nav_pasttests -> PasttestsAndMetrics::class.java
+            R.id.nav_mockexam -> Mockexamactivity::class.java
             else -> null
         }
         if (screen != null) {
