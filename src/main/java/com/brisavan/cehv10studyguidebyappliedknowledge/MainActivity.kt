@@ -38,6 +38,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         serviceIntent.setPackage("com.android.vending")
         bindService(serviceIntent, mServiceConn, Context.BIND_AUTO_CREATE)
 
+        findViewById<BottomNavigationView>(R.id.navigation)
+            .setOnNavigationItemSelectedListener(MainActivityMOnNavigationItemSelectedListenerClosure(this))
         val navigationView = findViewById<NavigationView>(R.id.nav_view)
         navigationView.setNavigationItemSelectedListener(this)
         navigationView.getHeaderView(0).findViewById<Button>(R.id.closedrawer)
