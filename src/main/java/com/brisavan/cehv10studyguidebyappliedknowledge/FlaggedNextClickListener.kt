@@ -42,6 +42,9 @@ class FlaggedNextClickListener(
             intent.putStringArrayListExtra("allwrongexplanations", outer.outer.qb)
             intent.putStringArrayListExtra("allcorrectanswers", outer.outer.allcorrectanswer)
             intent.putStringArrayListExtra("allpossibleanswers", outer.outer.allpossibleanswers)
+            outer.wrongQuestBundle.element!!.putStringArrayList("Wrongquest", outer.outer.qa)
+            outer.wrongExplainBundle.element!!.putStringArrayList("wrongexplain", outer.outer.qb)
+            outer.wrongIntBundle.element!!.putIntegerArrayList("wrongint", outer.outer.ia as ArrayList<Int>)
             intent.putExtra("wrongquestt", outer.wrongQuestBundle.element)
             intent.putExtra("wrongxplain", outer.wrongExplainBundle.element)
             intent.putExtra("wrongint", outer.wrongIntBundle.element)
@@ -80,8 +83,8 @@ class FlaggedNextClickListener(
             val wronganswerformod10 = outer.outer.wronganswerformod10
             val result = outer.outer.rightanswerformod1 + outer.outer.rightanswerformod2 + outer.outer.rightanswerformod3 + outer.outer.rightanswerformod4 + outer.outer.rightanswerformod5 + outer.outer.rightanswerformod6 + outer.outer.rightanswerformod7 + outer.outer.rightanswerformod8 + outer.outer.rightanswerformod9 + outer.outer.rightanswerformod10
             val endshow = result * 100 / 125
-            intent.putExtra("correctansforlasttest", result.toFloat())
-            outer.editor.element!!.putFloat("correctansforlasttest", result.toFloat())
+            intent.putExtra("correctansforlasttest", endshow.toFloat())
+            outer.editor.element!!.putFloat("correctansforlasttest", endshow.toFloat())
             outer.editor.element!!.commit()
             outer.outer.startActivity(intent)
         }

@@ -659,6 +659,9 @@ class SimulationAnswerClickListener(
                     intent.putStringArrayListExtra("allcorrectanswers".toString(), simulation.allcorrectanswer as ArrayList<String>)
                     intent.putStringArrayListExtra("allpossibleanswers".toString(), simulation.allpossibleanswers as ArrayList<String>)
                     Log.i("allposibleanswersfirst", simulation.allpossibleanswers.toString())
+                    wrongQuestBundle.element!!.putStringArrayList("Wrongquest", simulation.qa)
+                    wrongExplainBundle.element!!.putStringArrayList("wrongexplain", simulation.qb)
+                    wrongIntBundle.element!!.putIntegerArrayList("wrongint", simulation.ia as ArrayList<Int>)
                     intent.putExtra("wrongquestt", wrongQuestBundle.element)
                     intent.putExtra("wrongxplain", wrongExplainBundle.element)
                     intent.putExtra("wrongint", wrongIntBundle.element)
@@ -705,8 +708,8 @@ class SimulationAnswerClickListener(
                     var percent  = sixtytotal * 100 / 125
 
 
-                    intent.putExtra("correctansforlasttest", sixtytotal.toFloat())
-                (editor.element as SharedPreferences.Editor).putFloat("correctansforlasttest", sixtytotal.toFloat())
+                    intent.putExtra("correctansforlasttest", percent.toFloat())
+                (editor.element as SharedPreferences.Editor).putFloat("correctansforlasttest", percent.toFloat())
                 Log.i("isthis a percent?", sixtytotal.toString())
 
 

@@ -480,6 +480,9 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 display.putStringArrayListExtra("allwrongexplanations",qb as ArrayList<String>?)
                 display.putStringArrayListExtra("allcorrectanswers",allcorrectanswer as ArrayList<String>?)
                 display.putStringArrayListExtra("allpossibleanswers",allpossibleanswers as ArrayList<String>?)
+                flaggedquests.putStringArrayList("Wrongquest",qa)
+                flaggedans.putStringArrayList("wrongexplain",qb)
+                modulesarr.putIntegerArrayList("wrongint",ia as ArrayList<Int>)
                 display.putExtra("wrongint",modulesarr)
                 display.putExtra("wrongquestt",flaggedquests)
                 display.putExtra("wrongxplain",flaggedans)
@@ -518,7 +521,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 somelogic1.add(right)
                 somelogic3.add(wrong)
                 val percentofcorrect = (right*100)/125
-                display.putExtra("correctansforlasttest",right.toFloat())
+                display.putExtra("correctansforlasttest",percentofcorrect.toFloat())
 
                 val time = SimpleDateFormat("dd/M/yyyy hh:mm:ss").format(Date())
                 somelogic.putIntegerArrayList("wronganswers", somelogic3)

@@ -1,9 +1,11 @@
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.android.billingclient.api.BillingClient
@@ -49,6 +51,9 @@ class SimulationTest {
     private fun answer(right: Boolean) =
         click(answers.first { (sim.findViewById<Button>(it).text == sim.thecorrectanswer) == right })
 
+    // The score: the right answers counted by module, as a whole percent of 125.
+    private fun percentOf(results: Intent) = (1..10).sumOf { results.getIntExtra("mod${it}right", 0) } * 100 / 125
+
     @Test
     fun anAnswerIsScoredByNextAndQuitOpensTheResults() {
         click(R.id.nextquestionsim)
@@ -72,24 +77,33 @@ class SimulationTest {
         assertEquals("sim", results.getStringExtra("flag"))
         assertEquals(1, results.getIntExtra("wrongclicks", 0))
         assertEquals(listOf(wrongQuestion), results.getStringArrayListExtra("allwrongquestions"))
+        assertEquals(listOf(wrongQuestion), results.getBundleExtra("wrongquestt")!!.getStringArrayList("Wrongquest"))
+        assertEquals(0f, results.getFloatExtra("correctansforlasttest", -1f)) // 1 of 125
     }
 
     @Test
-    fun theEndOpensTheResultsWithTheLists() {
+    fun theEndShowsAndSavesThePercentInTheResultsWithItsExplanations() {
+        val wrongQuestions = ArrayList<String>()
         repeat(125) { i ->
+            if (i % 5 != 0) wrongQuestions.add(question())
             answer(right = i % 5 == 0)
             click(R.id.nextquestionsim)
         }
-        val results = shadowOf(sim).nextStartedActivity
-        assertEquals(ResultsandFeedback::class.java.name, results.component!!.className)
-        assertEquals("sim", results.getStringExtra("flag"))
-        assertEquals(25, results.getIntExtra("rightclicks", 0))
-        assertEquals(100, results.getIntExtra("wrongclicks", 0))
-        assertEquals(100, results.getStringArrayListExtra("allwrongquestions")!!.size)
-        assertEquals(100, results.getStringArrayListExtra("allcorrectanswers")!!.size)
-        assertEquals(400, results.getStringArrayListExtra("allpossibleanswers")!!.size)
-        val wrongPerModule = (1..10).sumOf { results.getIntExtra("mod${it}wrong", 0) }
-        assertTrue(wrongPerModule > 0)
+        val sent = shadowOf(sim).nextStartedActivity
+        assertEquals(ResultsandFeedback::class.java.name, sent.component!!.className)
+        assertEquals(400, sent.getStringArrayListExtra("allpossibleanswers")!!.size)
+        assertTrue((1..10).sumOf { sent.getIntExtra("mod${it}wrong", 0) } > 0)
+        val percent = percentOf(sent) // at most 20: 25 of 125
+        val results = Robolectric.buildActivity(ResultsandFeedback::class.java, sent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("You Clicked the right answer:- 25 times", results.findViewById<TextView>(R.id.youclickedright).text)
+        assertEquals("$percent", DataBaseHandler(results).Retreivedata().single().savedwronganswers) // the "sim" score
+        assertEquals(percent.toFloat(), results.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getFloat("correctansforlasttest", 0f))
+        results.findViewById<Button>(R.id.Gotoexplanationsbtn).performClick()
+        val explained = Robolectric.buildActivity(QuestionswithExplanations::class.java, shadowOf(results).nextStartedActivity).setup().get()
+        val rows = explained.findViewById<ListView>(R.id.Wronganswerlistview1)
+        assertEquals(wrongQuestions, (0 until 100).map { (rows.adapter.getItem(it) as QuestionswithExplanations.Quote).quote })
     }
 
     @Test
@@ -109,6 +123,8 @@ class SimulationTest {
         assertEquals(ResultsandFeedback::class.java.name, results.component!!.className)
         assertEquals("sim", results.getStringExtra("flag"))
         assertEquals(124, results.getIntExtra("rightclicks", 0))
+        assertEquals(percentOf(results).toFloat(), results.getFloatExtra("correctansforlasttest", 0f))
+        assertEquals(emptyList<String>(), results.getBundleExtra("wrongxplain")!!.getStringArrayList("wrongexplain"))
     }
 
     @Test
