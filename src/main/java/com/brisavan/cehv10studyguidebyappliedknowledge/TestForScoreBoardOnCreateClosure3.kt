@@ -13,10 +13,10 @@ class TestForScoreBoardOnCreateClosure3(private val board: TestForScoreBoard,
                       private val user: AtomicReference<String?>
 ): () -> Unit {
     override fun invoke() {
-        myRef.get()!!.child(id1.get()!!).addValueEventListener(
+        myRef.get()!!.child(id1.get()!!).addListenerForSingleValueEvent(
             object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
-                    for (userSnapshot in dataSnapshot.children) {
+                    for (userSnapshot in dataSnapshot.children.filter { it.key == "username" }) {
                         user.set(userSnapshot.value.toString())
                         val customer = Customer(user.get()!!)
                         val usernames =

@@ -1,5 +1,6 @@
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -42,10 +43,22 @@ class LeaderboardTest {
             FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
             val uid = FirebaseAuth.getInstance().currentUser!!.uid
             FirebaseDatabase.getInstance().reference.child(uid).child("username").setValue("ann")
+            lastSimulation(uid, 20) // the user node holds more than the name
         }
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_leaderboardtest, 0)
         board = Robolectric.buildActivity(TestForScoreBoard::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    // What a finished exam simulation's results screen writes under the user.
+    private fun lastSimulation(uid: String, score: Int) =
+        FirebaseDatabase.getInstance().reference.child(uid).child("lasttest").setValue(score)
+
+    // The screen the test started is the real one and sets up.
+    private fun setUpStarted(screen: Class<out Activity>) {
+        val started = shadowOf(board).nextStartedActivity
+        assertEquals(screen.name, started.component!!.className)
+        Robolectric.buildActivity(screen, started).setup()
     }
 
     private fun click(id: Int) {
@@ -76,7 +89,7 @@ class LeaderboardTest {
         assertEquals("You need to Login", latestDialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         latestDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(LoginActivity::class.java.name, shadowOf(board).nextStartedActivity.component!!.className)
+        setUpStarted(LoginActivity::class.java)
     }
 
     @Test
@@ -91,7 +104,8 @@ class LeaderboardTest {
         assertEquals(25, board.rightclicks)
         assertNotEquals(board.allquestarray.take(49), shown.drop(1)) // shuffled, not in bank order
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.findoutmore))
-        assertEquals(ScoreBoard::class.java.name, shadowOf(board).nextStartedActivity.component!!.className)
+        setUpStarted(ScoreBoard::class.java)
+        lastSimulation(FirebaseAuth.getInstance().currentUser!!.uid, 30) // a later write under the user posts nothing
         val posted = scores().single()
         assertEquals("50", posted["score"])
         assertEquals("ann", posted["username"])
