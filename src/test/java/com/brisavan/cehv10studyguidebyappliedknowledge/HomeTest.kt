@@ -5,6 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.SQLinjection
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.auth.FirebaseAuth
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -28,6 +32,7 @@ class HomeTest {
     @Before
     fun startHome() {
         FirebaseDatabase.reset()
+        FirebaseAuth.reset()
         home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -41,6 +46,38 @@ class HomeTest {
         dialog.findViewById<Button>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return ShadowDialog.getLatestDialog()
+    }
+
+    private fun bottomItem(id: Int): String? {
+        home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = id
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(home).nextStartedActivity?.component?.className
+    }
+
+    @Test
+    fun bottomBarOpensTheHubAndOpensAccountAndChallengesOnlyWhenSignedIn() {
+        assertEquals(SQLinjection::class.java.name, bottomItem(R.id.learnbtn))
+
+        assertEquals(null, bottomItem(R.id.youraccountbtn))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("This is Feature Requires You To Log In", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Createnewaccount::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertEquals(null, bottomItem(R.id.challengebtn))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
+        assertEquals(Social::class.java.name, bottomItem(R.id.youraccountbtn))
+        assertEquals(Challenges::class.java.name, bottomItem(R.id.challengebtn))
+    }
+
+    @Test
+    fun drawerItemOpensItsScreen() {
+        drawerItem(R.id.nav_mockexam)
+        assertEquals(Mockexamactivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
