@@ -9,8 +9,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.Nmap
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.NmapScoreBoard
+import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.SQLinjection
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.wirelessdolphin
 import com.google.firebase.auth.FirebaseAuth
 import com.squareup.picasso.PicassoProvider
@@ -44,11 +46,27 @@ class GamesTest {
 
     @After
     fun reset() {
+        BillingClient.paidSku = null
         FirebaseAuth.reset()
         FirebaseDatabase.reset()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** From the learning journey hub, past the premium gate (bought through PremiumVersion) and signed in. */
+    private fun <T : Activity> game(button: Int, screen: Class<T>): T {
+        val hub = Robolectric.buildActivity(SQLinjection::class.java).setup().get()
+        BillingClient.paidSku = "cehv10addfree"
+        hub.findViewById<View>(button).performClick()
+        idle()
+        hub.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        Robolectric.buildActivity(PremiumVersion::class.java, shadowOf(hub).nextStartedActivity).setup()
+        idle()
+        BillingClient.paidSku = null
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1")
+        hub.findViewById<View>(button).performClick()
+        return Robolectric.buildActivity(screen, shadowOf(hub).nextStartedActivity).setup().get()
+    }
 
     private fun read(path: String): DataSnapshot {
         var snapshot: DataSnapshot? = null
@@ -62,10 +80,9 @@ class GamesTest {
 
     @Test
     fun nmapGameWritesTheScoreAndItsDialogOpensTheScoreboard() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1")
+        val game = game(R.id.nmapgamebutton, Nmap::class.java)
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseDatabase.getInstance().getReference(uid).updateChildren(mapOf<String, Any>("username" to "player", "accountimage" to "http://img.example/p.png"))
-        val game = Robolectric.buildActivity(Nmap::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("Question 1", game.findViewById<TextView>(R.id.questioncountn).text.toString())
 
@@ -113,7 +130,7 @@ class GamesTest {
 
     @Test
     fun wiresharkLessonsCheckTheFilterShowTheTickAndTheNextLesson() {
-        val screen = Robolectric.buildActivity(wirelessdolphin::class.java).setup().get()
+        val screen = game(R.id.wiresharkemulatorbutton, wirelessdolphin::class.java)
         val lesson1 = ShadowDialog.getLatestDialog()
         assertEquals("Lesson 1", lesson1.findViewById<TextView>(R.id.lessonTitleText).text.toString())
         lesson1.findViewById<View>(R.id.beginlesson).performClick()

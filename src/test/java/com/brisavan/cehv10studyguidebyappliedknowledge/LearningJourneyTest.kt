@@ -1,6 +1,7 @@
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -10,22 +11,35 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.android.billingclient.api.BillingClient
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.NetworkandCommunication
+import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.Nmap
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.SQLinjection
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.YouTubeActivity
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.YouTubeFragment
+import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.wirelessdolphin
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** Learning journey (jobs 14-18): the hub, topic lists and quizzes, the fragment's tools, video, terminal. */
 @RunWith(RobolectricTestRunner::class)
 class LearningJourneyTest {
+
+    @Before
+    fun reset() {
+        FirebaseAuth.reset()
+        FirebaseDatabase.reset()
+    }
 
     private fun hub(): Activity = Robolectric.buildActivity(SQLinjection::class.java).setup().get()
 
@@ -68,7 +82,7 @@ class LearningJourneyTest {
     }
 
     @Test
-    fun gamesWithoutPremiumShowTheSnackbarLeadingToPremium() {
+    fun gamesNeedPremiumThenASignedInUser() {
         val hub = hub()
         for (game in listOf(R.id.nmapgamebutton, R.id.wiresharkemulatorbutton)) {
             hub.findViewById<View>(game).performClick()
@@ -76,6 +90,25 @@ class LearningJourneyTest {
             assertEquals(null, shadowOf(hub).nextStartedActivity)
             hub.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
             assertEquals(PremiumVersion::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+        }
+        try {
+            BillingClient.paidSku = "cehv10addfree"
+            hub.findViewById<View>(R.id.nmapgamebutton).performClick()
+            hub.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+            follow(hub) // PremiumVersion stores the premium mark
+        } finally {
+            BillingClient.paidSku = null
+        }
+        hub.findViewById<View>(R.id.wiresharkemulatorbutton).performClick()
+        val login = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(null, shadowOf(hub).nextStartedActivity)
+        login.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        assertEquals(Createnewaccount::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
+        for ((game, screen) in listOf(R.id.nmapgamebutton to Nmap::class.java, R.id.wiresharkemulatorbutton to wirelessdolphin::class.java)) {
+            hub.findViewById<View>(game).performClick()
+            assertEquals(screen.name, shadowOf(hub).nextStartedActivity.component!!.className)
         }
     }
 
