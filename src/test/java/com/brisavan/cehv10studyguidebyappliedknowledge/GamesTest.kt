@@ -14,6 +14,7 @@ import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.Nmap
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.NmapScoreBoard
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.SQLinjection
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.wirelessdolphin
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.squareup.picasso.PicassoProvider
 import com.google.firebase.database.DataSnapshot
@@ -53,9 +54,11 @@ class GamesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** From the learning journey hub, past the premium gate (bought through PremiumVersion) and signed in. */
+    /** From home's Learn button to the learning journey hub, past the premium gate (bought through PremiumVersion); signed in. */
     private fun <T : Activity> game(button: Int, screen: Class<T>): T {
-        val hub = Robolectric.buildActivity(SQLinjection::class.java).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.learnbtn, 0)
+        val hub = Robolectric.buildActivity(SQLinjection::class.java, shadowOf(home).nextStartedActivity).setup().get()
         BillingClient.paidSku = "cehv10addfree"
         hub.findViewById<View>(button).performClick()
         idle()
@@ -63,7 +66,6 @@ class GamesTest {
         Robolectric.buildActivity(PremiumVersion::class.java, shadowOf(hub).nextStartedActivity).setup()
         idle()
         BillingClient.paidSku = null
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1")
         hub.findViewById<View>(button).performClick()
         return Robolectric.buildActivity(screen, shadowOf(hub).nextStartedActivity).setup().get()
     }
@@ -80,9 +82,10 @@ class GamesTest {
 
     @Test
     fun nmapGameWritesTheScoreAndItsDialogOpensTheScoreboard() {
-        val game = game(R.id.nmapgamebutton, Nmap::class.java)
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseDatabase.getInstance().getReference(uid).updateChildren(mapOf<String, Any>("username" to "player", "accountimage" to "http://img.example/p.png"))
+        val game = game(R.id.nmapgamebutton, Nmap::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("Question 1", game.findViewById<TextView>(R.id.questioncountn).text.toString())
 
@@ -130,6 +133,7 @@ class GamesTest {
 
     @Test
     fun wiresharkLessonsCheckTheFilterShowTheTickAndTheNextLesson() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1")
         val screen = game(R.id.wiresharkemulatorbutton, wirelessdolphin::class.java)
         val lesson1 = ShadowDialog.getLatestDialog()
         assertEquals("Lesson 1", lesson1.findViewById<TextView>(R.id.lessonTitleText).text.toString())

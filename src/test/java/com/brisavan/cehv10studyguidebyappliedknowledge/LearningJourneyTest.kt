@@ -10,14 +10,15 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.BillingClient
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.NetworkandCommunication
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.Nmap
-import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.SQLinjection
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.YouTubeActivity
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.YouTubeFragment
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.wirelessdolphin
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** Learning journey (jobs 14-18): the hub, topic lists and quizzes, the fragment's tools, video, terminal. */
@@ -41,7 +41,12 @@ class LearningJourneyTest {
         FirebaseDatabase.reset()
     }
 
-    private fun hub(): Activity = Robolectric.buildActivity(SQLinjection::class.java).setup().get()
+    /** Home's Learn button. */
+    private fun hub(): Activity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.learnbtn, 0)
+        return follow(home)
+    }
 
     /** Clicks a view of [from] and starts the screen it asked for. */
     private fun open(from: Activity, id: Int): AppCompatActivity {
@@ -100,9 +105,10 @@ class LearningJourneyTest {
             BillingClient.paidSku = null
         }
         hub.findViewById<View>(R.id.wiresharkemulatorbutton).performClick()
-        val login = ShadowAlertDialog.getLatestAlertDialog()
+        val login = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(null, shadowOf(hub).nextStartedActivity)
         login.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        idle()
         assertEquals(Createnewaccount::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
 
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
