@@ -26,6 +26,7 @@ class MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x7 internal const
             (commentSubmitButton.get() as Button).setText("Be the first to comment")
         }
 
+        (allComments.get() as ArrayList<MockTest.Comment?>).clear()
         for (ds in dataSnapshot.children) {
             counter += 1
             Log.i("p0 is:", dataSnapshot.childrenCount.toString())

@@ -221,6 +221,7 @@ class MockExamTest {
         // The list is filled from the database, so the pushed comment shows as it was stored.
         val listed = (0 until list.adapter.count).map { list.adapter.getItem(it) as MockTest.Comment }
         assertTrue(listed.any { it.username == "rater" && it.comment == "Good question" && it.rating == "5.0" })
+        assertEquals(listOf("Tricky one", "Good question"), listed.map { it.comment }.sorted().reversed())
     }
 
     @Test
