@@ -213,8 +213,6 @@ class TestForScoreBoard : AppCompatActivity() {
         val bundle1 = Bundle() // Create a bundle to store data
         val bundle2 = Bundle() // Create a bundle to store data
         val bundle3 = Bundle() // Create a bundle to store data
-        // Must be assigned before the timer starts, because onTick dereferences timerview1 with !!
-        // on every tick.
         timerview1 = findViewById<TextView>(R.id.timerview) // Get a reference to the TextView with the ID "timerview"
         val toolbar1 = findViewById<Toolbar>(R.id.simulationtool1) as Toolbar // Get a reference to the Toolbar with the ID "simulationtool1"
         toolbar1.setTitleTextColor(Color.WHITE) // Set the title color of the toolbar to white

@@ -146,6 +146,7 @@ class Youraccount : AppCompatActivity() {
         setaccountimage.setBackgroundResource(R.drawable.round_btn)
         // Signed in, opens the system picker (the chosen image arrives in onActivityResult);
         // signed out, offers the register page.
+        setaccountimage.setOnClickListener { openfilechooser() }
         setaccountimage.setOnClickListener(LoginClickListener(this))
         saveimg.setBackgroundResource(R.drawable.round_btn)
         // The save button hides itself after one press, and UploadFile does nothing until an image
