@@ -243,8 +243,8 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             showadvert = false
         }
 
-        // These bundles are merged into the intents that return to MainActivity. The click totals
-        // are put into them only at the score step, so quitting earlier sends them empty.
+        // These bundles are merged into the intents of the inline handlers, which return to
+        // MainActivity; the listener classes set right after them replace those handlers.
         var AnswersCorrect: Bundle = Bundle()
         var AnswersIncorrect: Bundle = Bundle()
         var Ratequestion: Bundle = Bundle()

@@ -229,8 +229,9 @@ class stepbysteptest : AppCompatActivity() {
         var wrongExplainBundle = Bundle()
         var wrongIntBundle = Bundle()
         editor.commit()
-        // The quit path is the only one that sends the twenty per-module counters as int extras.
-        // The score path below sends only the three bundles of missed-question data.
+        // Of these inline handlers, the quit path is the only one that sends the twenty per-module
+        // counters as int extras; the next button's inline score path is replaced at the end of
+        // onCreate by StepbysteptestOnCreateClosure4, which sends them to ResultsandFeedback.
         wrongquestion.setOnClickListener {
             val intent = Intent(baseContext, MainActivity::class.java)
             intent.putExtra("mod1right", rightanswerformod1)
@@ -589,8 +590,8 @@ class stepbysteptest : AppCompatActivity() {
                 wrongQuestionBundle.putStringArrayList("Wrongquest", qa as ArrayList<String>)
                 wrongExplainBundle.putStringArrayList("wrongexplain", qb as ArrayList<String>)
                 wrongIntBundle.putIntegerArrayList("wrongint", ia as ArrayList<Int>)
-                // Unlike quit, this path sends no counters as extras. The tallies reach other
-                // screens only through the preference values that the answer handlers committed.
+                // Unlike quit, this inline path sends no counters as extras (StepbysteptestOnCreateClosure4,
+                // which replaces it at the end of onCreate, does).
                 val scoreintent = Intent(baseContext, MainActivity::class.java)
                 scoreintent.putExtra("wrongquestt", wrongQuestionBundle)
                 scoreintent.putExtra("wrongxplain", wrongExplainBundle)
