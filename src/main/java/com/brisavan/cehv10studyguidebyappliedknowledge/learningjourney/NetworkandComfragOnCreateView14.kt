@@ -41,7 +41,7 @@ class NetworkandComfragOnCreateView14(
         (scrollView8.element as ScrollView).visibility = View.VISIBLE
         (journeytext.element as TextView).visibility = View.VISIBLE
 
-        // Read later by NetworkandComfragOnCreateView2Listener3, which passes it on in the bundle
+        // Read later by NetworkandComfragOnCreateViewClosure2x3, which passes it on in the bundle
         // under "message".
         myMessage = "privilege escalation"
 

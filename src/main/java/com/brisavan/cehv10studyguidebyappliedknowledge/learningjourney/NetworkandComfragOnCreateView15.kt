@@ -43,7 +43,7 @@ class NetworkandComfragOnCreateView15(
         (journeytext.element as TextView).visibility = View.VISIBLE
 
         // Topic name kept in the top-level myMessage, later copied into the bundle by
-        // NetworkandComfragOnCreateView2Listener3.
+        // NetworkandComfragOnCreateViewClosure2x3.
         myMessage = "hiding files"
 
         (journeytext.element as TextView).setText((questionsarray.element as ArrayList<String>).get(increment.element))

@@ -1,3 +1,7 @@
+/*
+ * Dialog button handler that starts the SQLinjection activity from outer's fragment and then
+ * dismisses the dialog held in dlg, so the dialog closes once the new screen is requested.
+ */
 package com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney
 
 import android.app.Dialog
@@ -5,9 +9,12 @@ import android.content.Intent
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 
-// Return button of the result dialog: starts the learning journey hub and closes the dialog
-internal class NetworkandComfragOnCreateViewClosure2x2(private val outer: NetworkandComfragOnCreateViewClosure2, private val dlg: AtomicReference<Dialog?>) : View.OnClickListener {
-    override fun onClick(v: View) {
+internal class NetworkandComfragOnCreateViewClosure2x2(
+    private val outer: NetworkandComfragOnCreateViewClosure2,
+    private val dlg: AtomicReference<Dialog?>
+) : View.OnClickListener {
+
+    override fun onClick(arg0: View) {
         val intent = Intent(outer.fragment.activity, SQLinjection::class.java)
         outer.fragment.startActivity(intent)
         dlg.get()!!.dismiss()
