@@ -2,8 +2,9 @@
  * Runs one timed quiz round. onCreate loads a module's 11 questions, their correct answers and 45
  * candidate answers from Questions. It then picks 9 distinct question indices at random into
  * usedNumbers and shows the first one on the question view and the four answer buttons. Two
- * 30-second CountDownTimers take turns: when the running one shows 0, it plays the wrong sound,
- * advances j, shows the next question taken through usedNumbers, and starts the other timer. The
+ * 30-second FirstGamingResultsTimers run the questions: when one runs out, it records "Wrong", plays
+ * the wrong sound, advances j, shows the next question taken through usedNumbers, starts
+ * mCountDownTimer1 and, at the fifth result, opens TestResults. The
  * answer buttons are handled by FirstGamingOnCreateClosure10 to 13, which share the q and correct boxes,
  * the progress bar and usedNumbers with this activity.
  */
@@ -43,7 +44,7 @@ class FirstGaming : AppCompatActivity() {
      */
     var correctanswer:MutableList<String> = arrayListOf()
     /**
-     * The two timers alternate, and each one's timeout starts the other, so both are lateinit and
+     * An answer starts mCountDownTimer and a timeout mCountDownTimer1, so both are lateinit and
      * are assigned in onCreate before the first start.
      */
     lateinit var mCountDownTimer:CountDownTimer
@@ -232,6 +233,10 @@ class FirstGaming : AppCompatActivity() {
                 findViewById<TextView>(R.id.mocktestquestionnumbergm).text = "Done"
             }
         }
+        // The fuller FirstGamingResultsTimer replaces both inline timers; its tick is correct,
+        // which the answer listeners reset.
+        mCountDownTimer = FirstGamingResultsTimer(this, correct, progressBar, wrongsound, animator1, usedNumbers, 30000, 1000)
+        mCountDownTimer1 = FirstGamingResultsTimer(this, correct, progressBar, wrongsound, animator1, usedNumbers, 30000, 1000)
 
         // onTick is delivered through the main looper, so the first tick comes only after onCreate
         // has finished loading the questions below.
@@ -252,8 +257,8 @@ class FirstGaming : AppCompatActivity() {
 
 
                 // Each bank supplies 11 questions with correct answers (0 to 10) and 45 candidate
-                // answers (0 to 44). If module matches no bank, the lists stay empty and
-                // nextInt(0) below throws IllegalArgumentException.
+                // answers (0 to 44), mod6 10 and 40 (0 to 9, 0 to 39). If module matches no bank,
+                // the lists stay empty and nextInt(0) below throws IllegalArgumentException.
                 if (module == "mod1") {
                     for (ww in 0..10) {
 
@@ -332,7 +337,7 @@ class FirstGaming : AppCompatActivity() {
                 }
 
                 if (module == "mod6") {
-                    for (ww in 0..10) {
+                    for (ww in 0..9) {
 
                         var mockquestion4 = Question.getQuestionsmod6(ww)
                         allquestarray.add(mockquestion4)
@@ -340,7 +345,7 @@ class FirstGaming : AppCompatActivity() {
                         correctanswer.add(answer)
                     }
 
-                    for (i in 0..44 step 1) {
+                    for (i in 0..39 step 1) {
                         var answer = Question.getpossibleanswersmod6(i)
                         possibleans.add(answer)
                     }
@@ -409,7 +414,7 @@ class FirstGaming : AppCompatActivity() {
         // pick 9 distinct question indices, index 0 is never used
         do {
             // nextInt(11) yields 0 to 10. Because 0 is folded into 1, only 1 to 10 can be held.
-            // Duplicates are skipped, and the loop ends once 9 of those 10 indices are collected.
+            // Duplicates are skipped, and the loop ends once 9 of those 10 indices (mod6: all of 1 to 9) are collected.
             val number = r.nextInt(allquestarray.size)
             var realnumber = number
             if (number == 0) {

@@ -2,7 +2,7 @@
  * Runs the same per-question countdown as the quiz timer, filling the shared progress bar and, on
  * timeout, recording "Wrong" and loading the next question into the screen. It restarts
  * mCountDownTimer1 rather than mCountDownTimer. Once five results have been collected, it opens
- * TestResults with the results and the module and enemy extras. The IntRef tick is shared with the
+ * TestResults with the results and the module and enemy extras. The tick box is shared with the
  * caller, so resets here are seen there too.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge
@@ -16,9 +16,14 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicReference
 
-class FirstGamingResultsTimer(private val gaming: FirstGaming,private val tick: Ref.IntRef,private val progressBar: ProgressBar,private val mediaPlayer: MediaPlayer, private val startAgain : FirstGamingStartAgain, private val numbers: List<out Any>, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+// FirstGaming's tick box (correct) read and set as the count.
+private var AtomicReference<Int?>.element: Int
+    get() = this.get()!!
+    set(value) = this.set(value)
+
+class FirstGamingResultsTimer(private val gaming: FirstGaming,private val tick: AtomicReference<Int?>,private val progressBar: ProgressBar,private val mediaPlayer: MediaPlayer, private val startAgain : FirstGamingStartAgain, private val numbers: List<out Any>, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
 
     override fun onTick( millisUntilFinished: Long) {
         Log.v("Log_tag", "Tick of Progress" + tick.element + millisUntilFinished)

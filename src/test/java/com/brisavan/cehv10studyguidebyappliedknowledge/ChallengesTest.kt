@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Challenges between two registered users, alice and bob, on the Firebase stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,16 @@ class ChallengesTest {
         assertEquals(TestResults::class.java.name, results.component!!.className)
         assertEquals(expected, results.getStringArrayListExtra("results"))
         assertEquals(listOf("mod3", "bob", bob), listOf("mod", "enemyname", "enemykey").map { results.getStringExtra(it) })
+    }
+
+    @Test
+    fun timedOutQuestionsCountWrongAndTheFifthResultOpensTheResults() {
+        val duel = open(FirstGaming::class.java, Intent().putExtra("module", "mod6").putExtra("enemyname", "bob").putExtra("enemykey", bob))
+        duel.findViewById<Button>(R.id.mocktestbtn1g).performClick() // one answer, then four time-outs of 30 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        val results = shadowOf(duel).nextStartedActivity
+        assertEquals(TestResults::class.java.name, results.component!!.className)
+        assertEquals(List(4) { "Wrong" }, results.getStringArrayListExtra("results")!!.drop(1))
     }
 
     @Test
