@@ -223,6 +223,25 @@ class ChallengesRecyclerView(context: Context, uploads: ArrayList<String>, title
             itemView.setOnCreateContextMenuListener(this)
 
 
+            // Every holder created starts a one-shot read of the signed-in user's node; the result
+            // is not used.
+            mDatabaseRef.child(user)
+                .addListenerForSingleValueEvent(object : ValueEventListener {
+                    override fun onDataChange(dataSnapshot: DataSnapshot) {}
+
+                    override fun onCancelled(databaseError: DatabaseError) {}
+                })
+
+            // Empty listeners, replaced below by the named ones.
+            itemView.setOnClickListener(View.OnClickListener {
+            })
+            theirscore.setOnClickListener(View.OnClickListener {
+            })
+            yourscore.setOnClickListener(View.OnClickListener {
+            })
+            youdidtext.setOnClickListener(View.OnClickListener {
+            })
+
             // Every holder created starts a one-shot read of the signed-in user's node, handed to
             // ChallengeDataListener.
             mDatabaseRef.child(user)
