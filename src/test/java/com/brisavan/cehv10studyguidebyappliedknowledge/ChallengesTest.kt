@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -48,9 +49,9 @@ class ChallengesTest {
     @Test
     fun opponentsListAndModuleChoiceStartTheDuel() {
         signIn("bob")
-        open(Challenges::class.java) // lists bob among the opponents
+        challenges() // lists bob among the opponents
         signIn("alice")
-        val challenges = open(Challenges::class.java)
+        val challenges = challenges()
         challenges.findViewById<Button>(R.id.newchallenge).performClick()
         val opponents = open(ChallengeOthersUserList::class.java, shadowOf(challenges).nextStartedActivity)
         val list = rows(opponents, R.id.challengelist)
@@ -111,13 +112,13 @@ class ChallengesTest {
     @Test
     fun challengesListShowsTheOutcomeAndAnOpenRowStartsYourTurn() {
         duelEnd("alice", "bob", bob, "Right", "Wrong", "Right", "Right", "Wrong")
-        val waiting = open(Challenges::class.java)
+        val waiting = challenges()
         rows(waiting, R.id.challengesrecycler).getChildAt(0).performClick()
         assertEquals("Waiting for Opponent to Play", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(waiting).nextStartedActivity)
 
         signIn("bob")
-        val mine = open(Challenges::class.java)
+        val mine = challenges()
         val row = rows(mine, R.id.challengesrecycler).getChildAt(0)
         assertEquals(listOf("alice", "3", ""), listOf(R.id.userNameenemy, R.id.theirscore, R.id.statustext).map { row.findViewById<TextView>(it).text.toString() })
         row.performClick()
@@ -132,7 +133,7 @@ class ChallengesTest {
             db.child(alice).child("completed").child(key).updateChildren(record + ("challenger" to key))
             db.child(key).child("completed").child(alice).updateChildren(record + ("challenger" to alice))
         }
-        val challenges = open(Challenges::class.java)
+        val challenges = challenges()
         val status = (0..2).map { rows(challenges, R.id.challengesrecycler).getChildAt(it).findViewById<TextView>(R.id.statustext) }
         assertEquals(listOf("Draw", "You Won", "You Lost"), status.map { it.text.toString() })
         assertEquals(listOf(Color.BLUE, Color.GREEN, Color.RED), status.map { (it.background as ColorDrawable).color })
@@ -172,6 +173,13 @@ class ChallengesTest {
 
     private fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
+
+    /** Challenges, as home's Challenges button opens it for the signed-in user. */
+    private fun challenges(): Challenges {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.challengebtn; idle()
+        return open(Challenges::class.java, shadowOf(home).nextStartedActivity.also { assertEquals(Challenges::class.java.name, it.component!!.className) })
+    }
 
     private fun rows(activity: Activity, list: Int): RecyclerView = activity.findViewById<RecyclerView>(list).apply {
         measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2000, MeasureSpec.EXACTLY))

@@ -12,6 +12,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
@@ -74,7 +75,11 @@ class SocialTest {
     }
 
     /** The feed, as home's Account button opens it for a signed-in user. */
-    private fun feed() = Robolectric.buildActivity(Social::class.java).setup().get().also { idle() }
+    private fun feed(): Social {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.youraccountbtn; idle()
+        return open(Social::class.java, shadowOf(home).nextStartedActivity)
+    }
 
     private fun row(social: Social, i: Int) =
         social.findViewById<RecyclerView>(R.id.recycler_from_content_social).findViewHolderForAdapterPosition(i)!!.itemView
