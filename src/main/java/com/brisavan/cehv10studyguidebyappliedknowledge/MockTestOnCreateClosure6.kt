@@ -182,6 +182,13 @@ internal class MockTestOnCreateClosure6(internal val mockTest: MockTest, private
 
               back1.putExtra("mod10wrong", mockTest.Wronganswerformod10)
 
+              // Saved as the bottom bar's last next saves them: the results screen copies these
+              // into this result's keys, which past tests' wrong answers read.
+              val editor = mockTest.myPref!!.edit()
+              MockTestOnCreateClosure.invoke(editor, "qcorrect", mockTest.qcorrect)
+              MockTestOnCreateClosure.invoke(editor, "q1", mockTest.q1)
+              editor.commit()
+
               mockTest.startActivity(back1)
 
           }
