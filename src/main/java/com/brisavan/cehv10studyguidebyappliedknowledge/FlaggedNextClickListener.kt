@@ -44,7 +44,6 @@ class FlaggedNextClickListener(
             intent.putStringArrayListExtra("allpossibleanswers", outer.outer.allpossibleanswers)
             outer.wrongQuestBundle.element!!.putStringArrayList("Wrongquest", outer.outer.qa)
             outer.wrongExplainBundle.element!!.putStringArrayList("wrongexplain", outer.outer.qb)
-            outer.wrongIntBundle.element!!.putIntegerArrayList("wrongint", outer.outer.ia as ArrayList<Int>)
             intent.putExtra("wrongquestt", outer.wrongQuestBundle.element)
             intent.putExtra("wrongxplain", outer.wrongExplainBundle.element)
             intent.putExtra("wrongint", outer.wrongIntBundle.element)

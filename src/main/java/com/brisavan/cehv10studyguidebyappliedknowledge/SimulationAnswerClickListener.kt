@@ -661,7 +661,6 @@ class SimulationAnswerClickListener(
                     Log.i("allposibleanswersfirst", simulation.allpossibleanswers.toString())
                     wrongQuestBundle.element!!.putStringArrayList("Wrongquest", simulation.qa)
                     wrongExplainBundle.element!!.putStringArrayList("wrongexplain", simulation.qb)
-                    wrongIntBundle.element!!.putIntegerArrayList("wrongint", simulation.ia as ArrayList<Int>)
                     intent.putExtra("wrongquestt", wrongQuestBundle.element)
                     intent.putExtra("wrongxplain", wrongExplainBundle.element)
                     intent.putExtra("wrongint", wrongIntBundle.element)

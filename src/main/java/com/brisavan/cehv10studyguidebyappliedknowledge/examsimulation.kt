@@ -482,7 +482,6 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 display.putStringArrayListExtra("allpossibleanswers",allpossibleanswers as ArrayList<String>?)
                 flaggedquests.putStringArrayList("Wrongquest",qa)
                 flaggedans.putStringArrayList("wrongexplain",qb)
-                modulesarr.putIntegerArrayList("wrongint",ia as ArrayList<Int>)
                 display.putExtra("wrongint",modulesarr)
                 display.putExtra("wrongquestt",flaggedquests)
                 display.putExtra("wrongxplain",flaggedans)
