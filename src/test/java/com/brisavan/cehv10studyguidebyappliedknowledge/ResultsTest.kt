@@ -7,13 +7,13 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.InsetDrawable
 import android.graphics.drawable.LayerDrawable
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.SeekBar
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.android.billingclient.api.BillingClient
@@ -27,6 +27,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import kotlinx.android.synthetic.main.activity_pasttests_and_metrics.metricslistview
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -39,14 +40,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Results (job 28), past tests (29), wrong answers (30) and the wrong-answer lists (31). A finished
- * test is the results screen started with the extras and prefs the test screens hand it.
+ * Results (job 28), past tests (29), wrong answers (30) and the wrong-answer lists (31), each reached
+ * from a test finished through home's drawer: a two-question mock exam of module 6 or a simulation.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResultsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
-    private val questions = arrayListOf("Q one", "Q two")
-    private val explanations = arrayListOf("E one", "E two")
+    private val bank = Questions3()
+    private val mockAnswers = listOf(R.id.mocktestbtn4, R.id.mocktestbtn3, R.id.mocktestbtn2, R.id.mocktestbtn1)
+    private val simAnswers = listOf(R.id.simmocktestbtn4, R.id.simmocktestbtn3, R.id.simmocktestbtn2, R.id.simmocktestbtn1)
 
     @Before
     @After
@@ -57,39 +59,8 @@ class ResultsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun bundle(key: String, list: ArrayList<String>) = Bundle().apply { putStringArrayList(key, list) }
-
-    /** What MockTest hands the results screen: 9 right and 1 wrong click, "flaag", its q1/qcorrect prefs. */
-    private fun mockTestEnd(): Intent {
-        app.getSharedPreferences("myPrefs", 0).edit()
-            .putString("q1", "a1£££b1£££c1£££d1£££a2£££b2£££c2£££d2")
-            .putString("qcorrect", "c1£££b2").commit()
-        return Intent(app, ResultsandFeedback::class.java)
-            .putExtra("wrongquestt", bundle("Wrongquest", questions))
-            .putExtra("wrongxplain", bundle("wrongexplain", explanations))
-            .putExtra("wrongint", Bundle().apply { putIntegerArrayList("wrongint", arrayListOf(3, 7)) })
-            .putExtra("rightclicks", 9).putExtra("wrongclicks", 1)
-            .putExtra("mod1right", 6).putExtra("mod1wrong", 2).putExtra("mod2right", 3)
-            .putExtra("flaag", "1")
-    }
-
-    /** What the simulation hands the results screen: the all* lists, "flag" = "sim" and its score. */
-    private fun simulationEnd(score: Float): Intent = Intent(app, ResultsandFeedback::class.java)
-        .putStringArrayListExtra("allwrongquestions", questions)
-        .putStringArrayListExtra("allwrongexplanations", explanations)
-        .putStringArrayListExtra("allcorrectanswers", arrayListOf("c1", "b2"))
-        .putStringArrayListExtra("allpossibleanswers", arrayListOf("a1", "b1", "c1", "d1", "a2", "b2", "c2", "d2"))
-        .putExtra("wrongquestt", Bundle()).putExtra("wrongxplain", Bundle()).putExtra("wrongint", Bundle())
-        .putExtra("rightclicks", 100).putExtra("wrongclicks", 25)
-        .putExtra("mod1right", 100).putExtra("mod1wrong", 25)
-        .putExtra("flag", "sim").putExtra("correctansforlasttest", score)
-
-    private fun finish(intent: Intent): ResultsandFeedback {
-        val results = Robolectric.buildActivity(ResultsandFeedback::class.java, intent).setup().get()
-        idle()
-        return results
-    }
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
 
     private fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
         assertEquals(cls.name, intent.component!!.className)
@@ -98,16 +69,32 @@ class ResultsTest {
         return screen
     }
 
-    /** Home's drawer item "past tests". */
-    private fun openPastTests(): PasttestsAndMetrics {
+    private fun <T : Activity> fromHome(item: Int, cls: Class<T>): T {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_pasttests, 0)
-        return start(shadowOf(home).nextStartedActivity, PasttestsAndMetrics::class.java)
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        return start(shadowOf(home).nextStartedActivity, cls)
+    }
+
+    /** A two-question module 6 mock exam; the first question is answered wrongly only if [oneWrong]. */
+    private fun finishMockExam(oneWrong: Boolean): ResultsandFeedback {
+        val setup = fromHome(R.id.nav_mockexam, Mockexamactivity::class.java)
+        setup.findViewById<SeekBar>(R.id.seekbar).progress = 2
+        setup.click(R.id.mod6btn)
+        setup.click(R.id.begintestbtn)
+        val test = start(shadowOf(setup).nextStartedActivity, MockTest::class.java)
+        repeat(2) { n ->
+            val right = bank.getcorrectanswersmod6((0..8).first { bank.getQuestionsmod6(it) == test.text(R.id.mocktestquestion) })
+            test.click(mockAnswers.first { (test.text(it) == right) != (oneWrong && n == 0) })
+            test.click(R.id.nextquestion)
+        }
+        return start(shadowOf(test).nextStartedActivity, ResultsandFeedback::class.java)
     }
 
     private fun clickRow(list: ListView, position: Int) {
         list.performItemClick(list.adapter.getView(position, null, list), position, position.toLong())
     }
+
+    private fun listed(list: ListView) = (0 until list.adapter.count).map { list.adapter.getItem(it) }
 
     private fun firebaseValue(path: String): Any? {
         var value: Any? = null
@@ -137,32 +124,39 @@ class ResultsTest {
     }
 
     @Test
-    fun mockTestResultIsShownSavedAndLeadsOn() {
-        val results = finish(mockTestEnd())
+    fun mockExamResultIsShownSavedAndLeadsOn() {
+        val results = finishMockExam(oneWrong = true)
+        val wrong = results.intent.getBundleExtra("wrongquestt")!!.getStringArrayList("Wrongquest")!!.single()
 
-        assertEquals("You Clicked the right answer:- 9 times", results.findViewById<TextView>(R.id.youclickedright).text)
-        assertEquals(listOf(25f, 75f), results.findViewById<PieChart>(R.id.pieChart1).data.dataSets[0].entries.map { it.y })
-        val saved = DataBaseHandler(app).Retreivedata().single()
-        assertEquals("90", saved.savedwronganswers)
-        val prefs = app.getSharedPreferences("myPrefs", 0)
-        assertEquals("Q one***Q two***", prefs.getString(saved.savedscore + "       90%2", null))
+        assertEquals("You Clicked the right answer:- 1 times", results.text(R.id.youclickedright))
+        assertEquals(listOf(50f, 50f), results.findViewById<PieChart>(R.id.pieChart6).data.dataSets[0].entries.map { it.y })
+        assertEquals("50", DataBaseHandler(app).Retreivedata().single().savedwronganswers)
 
-        results.findViewById<Button>(R.id.takeanothertestbtn).performClick()
+        results.click(R.id.takeanothertestbtn)
         assertEquals(Mockexamactivity::class.java.name, shadowOf(results).nextStartedActivity.component!!.className)
-        results.findViewById<Button>(R.id.backtomainscreenbtn).performClick()
+        results.click(R.id.backtomainscreenbtn)
         assertEquals(MainActivity::class.java.name, shadowOf(results).nextStartedActivity.component!!.className)
+        // Explanations (QuestionswithExplanations, walked in SimulationTest); Wronganswers, kept
+        // compiled, lists the same extras.
+        results.click(R.id.Gotoexplanationsbtn)
+        val sent = shadowOf(results).nextStartedActivity
+        assertEquals(QuestionswithExplanations::class.java.name, sent.component!!.className)
+        val rows = start(Intent(sent).setClass(app, Wronganswers::class.java), Wronganswers::class.java)
+            .findViewById<ListView>(R.id.Wronganswerlistview)
+        val i = (0..8).first { bank.getQuestionsmod6(it) == wrong }
+        assertEquals(listOf(wrong, bank.getexplanationsmod6(i)), textsIn(rows.adapter.getView(0, null, rows)))
     }
 
     @Test
     fun reviewPromptLikeOpensStoreDislikePushesFeedback() {
-        var results = finish(mockTestEnd())
+        var results = finishMockExam(oneWrong = false)
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.reviewbuttonyes).performClick()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.reviewbuttonyesone).performClick()
         assertEquals("market://details?id=" + app.packageName, shadowOf(results).nextStartedActivity.dataString)
 
         // Asked once only: clear the mark to be asked again.
         app.getSharedPreferences("myPrefs", 0).edit().remove("askedforreview").commit()
-        results = finish(mockTestEnd())
+        results = finishMockExam(oneWrong = false)
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.reviewbuttonno).performClick()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.reviewbuttonyes2).performClick()
         val feedback = ShadowDialog.getLatestDialog()
@@ -174,47 +168,51 @@ class ResultsTest {
 
     @Test
     fun pastTestsListFinishedResultAndOpenItsWrongAnswers() {
-        finish(mockTestEnd())
-        val past = openPastTests()
-        val list = past.metricslistview
-        val row = list.adapter.getItem(0) as String
-        assertTrue(row, row.endsWith("       90%"))
+        val wrong = finishMockExam(oneWrong = true).intent.getBundleExtra("wrongquestt")!!.getStringArrayList("Wrongquest")!!.single()
+        val i = (0..8).first { bank.getQuestionsmod6(it) == wrong }
+        val past = fromHome(R.id.nav_pasttests, PasttestsAndMetrics::class.java)
+        val row = past.metricslistview.adapter.getItem(0) as String
+        assertTrue(row, row.endsWith("       50%"))
 
-        clickRow(list, 0)
-        val wrong = start(shadowOf(past).nextStartedActivity, RealWrongAnswers::class.java)
-        val questionList = wrong.findViewById<ListView>(R.id.realwronganswerslist)
-        assertEquals(questions, (0 until questionList.adapter.count).map { questionList.adapter.getItem(it) })
-        assertEquals(listOf(75f, 100f, 0f), wrong.findViewById<BarChart>(R.id.barChart).data.dataSets[0].entries.take(3).map { it.y })
-    }
-
-    @Test
-    fun wrongAnswerRowIsAskedAgainWithItsExplanation() {
-        finish(mockTestEnd())
-        val past = openPastTests()
         clickRow(past.metricslistview, 0)
-        val wrong = start(shadowOf(past).nextStartedActivity, RealWrongAnswers::class.java)
-        clickRow(wrong.findViewById(R.id.realwronganswerslist), 1)
+        val wrongAnswers = start(shadowOf(past).nextStartedActivity, RealWrongAnswers::class.java)
+        val list = wrongAnswers.findViewById<ListView>(R.id.realwronganswerslist)
+        assertEquals(listOf(wrong), listed(list))
+        assertEquals(50f, wrongAnswers.findViewById<BarChart>(R.id.barChart).data.dataSets[0].entries[5].y)
 
-        val again = start(shadowOf(wrong).nextStartedActivity, WrongQuestionView::class.java)
-        assertEquals("Q two", again.findViewById<TextView>(R.id.mocktestquestionx).text)
-        val answers = listOf(R.id.mocktestbtn1x, R.id.mocktestbtn2x, R.id.mocktestbtn3x, R.id.mocktestbtn4x)
-            .map { again.findViewById<Button>(it) }
-        assertEquals(listOf("a2", "b2", "c2", "d2"), answers.map { it.text.toString() })
-        answers[0].performClick()
-        answers[1].performClick()
-        assertEquals(Color.RED, colorOf(answers[0]))
-        assertEquals(Color.GREEN, colorOf(answers[1]))
-        again.findViewById<Button>(R.id.seeexplainationbtnx).performClick()
-        assertEquals("E two", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
+        // The row asks the question again, its answers in the exam's order, and explains it.
+        clickRow(list, 0)
+        val again = start(shadowOf(wrongAnswers).nextStartedActivity, WrongQuestionView::class.java)
+        assertEquals(wrong, again.text(R.id.mocktestquestionx))
+        val answers = listOf(R.id.mocktestbtn1x, R.id.mocktestbtn2x, R.id.mocktestbtn3x, R.id.mocktestbtn4x).map { again.findViewById<Button>(it) }
+        assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), answers.map { it.text.toString() })
+        val right = answers.first { it.text == bank.getcorrectanswersmod6(i) }
+        val other = answers.first { it != right }
+        other.performClick()
+        right.performClick()
+        assertEquals(Color.RED, colorOf(other))
+        assertEquals(Color.GREEN, colorOf(right))
+        again.click(R.id.seeexplainationbtnx)
+        assertEquals(bank.getexplanationsmod6(i), ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
     }
 
     @Test
     fun simulationResultNeedsPremiumForItsWrongAnswers() {
-        finish(simulationEnd(80f))
-        assertEquals("80", DataBaseHandler(app).Retreivedata().single().savedwronganswers)
-        assertEquals(80, (firebaseValue("null/lasttest") as Number).toInt())
+        // Two wrong answers, then quit: each wrong question is kept with its four answers as shown.
+        val sim = fromHome(R.id.nav_examsimulation, examsimulation::class.java)
+        val shown = (1..2).map {
+            val asked = sim.text(R.id.simmocktestquestion) to simAnswers.map { sim.text(it) }
+            sim.click(simAnswers.first { sim.text(it) != sim.thecorrectanswer })
+            sim.click(R.id.nextquestionsim)
+            asked
+        }
+        sim.click(R.id.quitbuttonSIM)
+        start(shadowOf(sim).nextStartedActivity, ResultsandFeedback::class.java)
+        assertEquals("0", DataBaseHandler(app).Retreivedata().single().savedwronganswers)
+        assertEquals(0, (firebaseValue("null/lasttest") as Number).toInt())
+        assertFalse(app.getSharedPreferences("myPrefs", 0).contains("whitehat"))
 
-        val past = openPastTests()
+        val past = fromHome(R.id.nav_pasttests, PasttestsAndMetrics::class.java)
         clickRow(past.metricslistview, 0)
         idle()
         assertNull(shadowOf(past).nextStartedActivity)
@@ -226,49 +224,30 @@ class ResultsTest {
         BillingClient.paidSku = "cehv10addfree"
         start(premium, PremiumVersion::class.java)
         clickRow(past.metricslistview, 0)
-        assertEquals(RealWrongAnswers::class.java.name, shadowOf(past).nextStartedActivity.component!!.className)
-    }
+        val wrongAnswers = start(shadowOf(past).nextStartedActivity, RealWrongAnswers::class.java)
+        val list = wrongAnswers.findViewById<ListView>(R.id.realwronganswerslist)
+        assertEquals(shown.map { it.first }, listed(list)) // from the first row on, each once
 
-    @Test
-    fun explanationsButtonListsWrongQuestionsWithExplanations() {
-        val results = finish(mockTestEnd())
-        results.findViewById<Button>(R.id.Gotoexplanationsbtn).performClick()
-        val sent = shadowOf(results).nextStartedActivity
-        val withExplanations = start(sent, QuestionswithExplanations::class.java)
-        val rows = withExplanations.findViewById<ListView>(R.id.Wronganswerlistview1)
-        assertEquals(listOf("Q two", "E two"), textsIn(rows.adapter.getView(1, null, rows)))
-
-        // Wronganswers reads the same extras.
-        val wrongList = start(Intent(sent).setClass(app, Wronganswers::class.java), Wronganswers::class.java)
-        val rows2 = wrongList.findViewById<ListView>(R.id.Wronganswerlistview)
-        assertEquals(listOf("Q one", "E one"), textsIn(rows2.adapter.getView(0, null, rows2)))
-    }
-
-    // ---- rules the jobs rest on ----
-
-    @Test
-    fun simulationAnswersStartAtTheFirstRowAndKeepFourAnswersPerQuestion() {
-        finish(simulationEnd(90f))
-        val row = DataBaseHandler(app).Retreivedata().single().let { it.savedscore + "       " + it.savedwronganswers + "%" }
-        // The extras past tests sends for a row (premium reached it).
-        val ids = Intent(app, RealWrongAnswers::class.java).putExtra("id", row)
-        for (suffix in listOf("1", "2", "3", "40", "41", "42", "44")) ids.putExtra("id$suffix", row + suffix)
-        val wrong = start(ids, RealWrongAnswers::class.java)
-        val list = wrong.findViewById<ListView>(R.id.realwronganswerslist)
-        assertEquals(questions, (0 until list.adapter.count).map { list.adapter.getItem(it) })
-
-        clickRow(list, 0)
-        val again = start(shadowOf(wrong).nextStartedActivity, WrongQuestionView::class.java)
-        assertEquals("a1", again.findViewById<Button>(R.id.mocktestbtn1x).text.toString())
-        again.findViewById<Button>(R.id.mocktestbtn3x).performClick()
-        assertEquals(Color.GREEN, colorOf(again.findViewById(R.id.mocktestbtn3x)))
+        clickRow(list, 1)
+        val again = start(shadowOf(wrongAnswers).nextStartedActivity, WrongQuestionView::class.java)
+        val answers = listOf(R.id.mocktestbtn1x, R.id.mocktestbtn2x, R.id.mocktestbtn3x, R.id.mocktestbtn4x)
+        assertEquals(shown[1].second, answers.map { again.text(it) }) // four answers per question
     }
 
     @Test
     fun scoreOf85OrMoreInASimulationGivesTheWhiteHatAward() {
-        finish(simulationEnd(84f))
-        assertTrue(!app.getSharedPreferences("myPrefs", 0).contains("whitehat"))
-        finish(simulationEnd(85f))
+        val sim = fromHome(R.id.nav_examsimulation, examsimulation::class.java)
+        fun percent() = with(sim) {
+            (rightanswerformod1 + rightanswerformod2 + rightanswerformod3 + rightanswerformod4 + rightanswerformod5 +
+                rightanswerformod6 + rightanswerformod7 + rightanswerformod8 + rightanswerformod9 + rightanswerformod10) * 100 / 125
+        }
+        while (percent() < 85) {
+            sim.click(simAnswers.first { sim.text(it) == sim.thecorrectanswer })
+            sim.click(R.id.nextquestionsim)
+        }
+        sim.click(R.id.quitbuttonSIM)
+        start(shadowOf(sim).nextStartedActivity, ResultsandFeedback::class.java)
+        assertEquals("${percent()}", DataBaseHandler(app).Retreivedata().single().savedwronganswers)
         assertTrue(app.getSharedPreferences("myPrefs", 0).contains("whitehat"))
         assertTrue(ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.awardimage) != null })
     }
