@@ -77,6 +77,11 @@ class FirstGaming : AppCompatActivity() {
     var UID = FirebaseAuth.getInstance().currentUser?.uid.toString()
     var enemykey = ""
     var results:ArrayList<String> = arrayListOf()
+    /**
+     * A mutable box holding the shown question index, so the answer listeners and the timers can
+     * read and change it after onCreate returns.
+     */
+    val q = AtomicReference<Int?>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -429,9 +434,6 @@ class FirstGaming : AppCompatActivity() {
 
 
 
-        // A mutable box holding the shown question index, so the answer listeners can read and
-        // change it after onCreate returns.
-        val q = AtomicReference<Int?>()
         q.set(usedNumbers[j])
 
         // For example, q at 7 puts entries 28 to 31 on the buttons.

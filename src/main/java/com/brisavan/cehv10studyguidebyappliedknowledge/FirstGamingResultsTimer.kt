@@ -1,6 +1,7 @@
 /*
  * Runs the same per-question countdown as the quiz timer, filling the shared progress bar and, on
- * timeout, recording "Wrong" and loading the next question into the screen. It restarts
+ * timeout, recording "Wrong" and loading the next question into the screen and into the box q that
+ * the answer buttons judge by. It restarts
  * mCountDownTimer1 rather than mCountDownTimer. Once five results have been collected, it opens
  * TestResults with the results and the module and enemy extras. The tick box is shared with the
  * caller, so resets here are seen there too.
@@ -58,7 +59,7 @@ class FirstGamingResultsTimer(private val gaming: FirstGaming,private val tick: 
         val q = gaming.findViewById<TextView>(R.id.mocktestquestiong)
 
         q.text = gaming.allquestarray[i]
-        val correctel = gaming.correctanswer[i]
+        gaming.q.set(i)
 
 //Timer
         tick.element = 0

@@ -80,13 +80,17 @@ class ChallengesTest {
     }
 
     @Test
-    fun timedOutQuestionsCountWrongAndTheFifthResultOpensTheResults() {
+    fun timedOutQuestionsCountWrongAndTheNextAnswerIsJudgedOnTheQuestionShown() {
         val duel = open(FirstGaming::class.java, Intent().putExtra("module", "mod6").putExtra("enemyname", "bob").putExtra("enemykey", bob))
-        duel.findViewById<Button>(R.id.mocktestbtn1g).performClick() // one answer, then four time-outs of 30 s
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        duel.findViewById<Button>(R.id.mocktestbtn1g).performClick() // one answer, then a time-out of 30 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        val right = duel.correctanswer[duel.allquestarray.indexOf(duel.findViewById<TextView>(R.id.mocktestquestiong).text.toString())]
+        listOf(R.id.mocktestbtn1g, R.id.mocktestbtn2g, R.id.mocktestbtn3g, R.id.mocktestbtn4g).map { duel.findViewById<Button>(it) }
+            .first { it.text == right }.performClick() // then two more time-outs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         val results = shadowOf(duel).nextStartedActivity
         assertEquals(TestResults::class.java.name, results.component!!.className)
-        assertEquals(List(4) { "Wrong" }, results.getStringArrayListExtra("results")!!.drop(1))
+        assertEquals(listOf("Wrong", "Right", "Wrong", "Wrong"), results.getStringArrayListExtra("results")!!.drop(1))
     }
 
     @Test
