@@ -524,13 +524,15 @@ class TestForScoreBoard : AppCompatActivity() {
 
 
             val i = Intent(baseContext, MainActivity::class.java)
-            // The three lists go into the shared bundles, which are attached to the intent.
+            // The three lists go into the shared bundles. Of these, only bundle3 is attached to
+            // the intent; the question and explanation extras come from module3Bundle and
+            // module4Bundle.
             bundle1.putStringArrayList("Wrongquest", qa as ArrayList<String>)
             bundle2.putStringArrayList("wrongexplain", qb as ArrayList<String>)
             bundle3.putIntegerArrayList("wrongint", ia as ArrayList<Int>)
             i.putExtra("wrongint", bundle3)
-            i.putExtra("wrongquestt", bundle1)
-            i.putExtra("wrongxplain", bundle2)
+            i.putExtra("wrongquestt", module3Bundle)
+            i.putExtra("wrongxplain", module4Bundle)
             i.putExtra("flag", "sim")
             i.putExtra("wrongclicks", wrongclicks)
             i.putExtra("rightclicks", rightclicks)

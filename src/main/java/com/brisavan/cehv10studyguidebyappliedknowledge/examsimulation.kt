@@ -475,7 +475,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
         findViewById<Button>(R.id.quitbuttonSIM).setOnClickListener(object :
             View.OnClickListener{
             override fun onClick(view : View){
-                val display = Intent(baseContext, ResultsandFeedback::class.java)
+                val display = Intent(baseContext, MainActivity::class.java)
                 display.putStringArrayListExtra("allwrongquestions",qa as ArrayList<String>?)
                 display.putStringArrayListExtra("allwrongexplanations",qb as ArrayList<String>?)
                 display.putStringArrayListExtra("allcorrectanswers",allcorrectanswer as ArrayList<String>?)

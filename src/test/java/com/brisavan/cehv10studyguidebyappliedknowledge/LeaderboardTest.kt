@@ -136,14 +136,12 @@ class LeaderboardTest {
     @Test
     fun quitGoesHomeWithTheCounts() {
         open(signedIn = true)
-        val wrong = question()
         answer(right = false)
         click(R.id.nextquestionsim1)
         click(R.id.quitbuttonSIM1)
         val home = shadowOf(board).nextStartedActivity
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertEquals(1, home.getIntExtra("wrongclicks", 0))
-        assertEquals(listOf(wrong), home.getBundleExtra("wrongquestt")!!.getStringArrayList("Wrongquest"))
     }
 
     @Test

@@ -198,15 +198,14 @@ class ResultsTest {
 
     @Test
     fun simulationResultNeedsPremiumForItsWrongAnswers() {
-        // Two wrong answers, then quit: each wrong question is kept with its four answers as shown.
+        // Every answer wrong to the end: each wrong question is kept with its four answers as shown.
         val sim = fromHome(R.id.nav_examsimulation, examsimulation::class.java)
-        val shown = (1..2).map {
+        val shown = (1..125).map {
             val asked = sim.text(R.id.simmocktestquestion) to simAnswers.map { sim.text(it) }
             sim.click(simAnswers.first { sim.text(it) != sim.thecorrectanswer })
             sim.click(R.id.nextquestionsim)
             asked
         }
-        sim.click(R.id.quitbuttonSIM)
         start(shadowOf(sim).nextStartedActivity, ResultsandFeedback::class.java)
         assertEquals("0", DataBaseHandler(app).Retreivedata().single().savedwronganswers)
         assertEquals(0, (firebaseValue("null/lasttest") as Number).toInt())
@@ -241,11 +240,10 @@ class ResultsTest {
             (rightanswerformod1 + rightanswerformod2 + rightanswerformod3 + rightanswerformod4 + rightanswerformod5 +
                 rightanswerformod6 + rightanswerformod7 + rightanswerformod8 + rightanswerformod9 + rightanswerformod10) * 100 / 125
         }
-        while (percent() < 85) {
-            sim.click(simAnswers.first { sim.text(it) == sim.thecorrectanswer })
+        repeat(125) { // right answers up to 85%, then wrong ones to the end
+            sim.click(simAnswers.first { (sim.text(it) == sim.thecorrectanswer) == (percent() < 85) })
             sim.click(R.id.nextquestionsim)
         }
-        sim.click(R.id.quitbuttonSIM)
         start(shadowOf(sim).nextStartedActivity, ResultsandFeedback::class.java)
         assertEquals("${percent()}", DataBaseHandler(app).Retreivedata().single().savedwronganswers)
         assertTrue(app.getSharedPreferences("myPrefs", 0).contains("whitehat"))

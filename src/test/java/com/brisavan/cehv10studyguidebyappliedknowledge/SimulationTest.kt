@@ -55,7 +55,7 @@ class SimulationTest {
     private fun percentOf(results: Intent) = (1..10).sumOf { results.getIntExtra("mod${it}right", 0) } * 100 / 125
 
     @Test
-    fun anAnswerIsScoredByNextAndQuitOpensTheResults() {
+    fun anAnswerIsScoredByNextAndQuitGoesHome() {
         click(R.id.nextquestionsim)
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Choose An Answer", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
@@ -73,7 +73,7 @@ class SimulationTest {
 
         click(R.id.quitbuttonSIM)
         val results = shadowOf(sim).nextStartedActivity
-        assertEquals(ResultsandFeedback::class.java.name, results.component!!.className)
+        assertEquals(MainActivity::class.java.name, results.component!!.className)
         assertEquals("sim", results.getStringExtra("flag"))
         assertEquals(1, results.getIntExtra("wrongclicks", 0))
         assertEquals(listOf(wrongQuestion), results.getStringArrayListExtra("allwrongquestions"))

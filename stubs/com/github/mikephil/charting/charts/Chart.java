@@ -41,10 +41,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         this.noDataText = noDataText;
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     public void animateY(int durationMillis) {
     }
 }

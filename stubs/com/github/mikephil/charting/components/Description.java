@@ -17,8 +17,4 @@ public class Description {
     public void setTextSize(float textSize) {
         this.textSize = textSize;
     }
-
-    public float getTextSize() {
-        return textSize;
-    }
 }
