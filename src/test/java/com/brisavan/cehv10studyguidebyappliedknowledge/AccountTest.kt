@@ -3,6 +3,7 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.widget.Button
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -49,6 +51,12 @@ class AccountTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done], while Picasso's threads load a picture. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (!done()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
+        assertTrue(done())
+    }
 
     /** Starts the screen that [from] opened last, as Android would. */
     private fun next(from: Activity): Activity {
@@ -172,8 +180,13 @@ class AccountTest {
         idle()
         assertTrue(read("$uid/accountimage").toString().startsWith("file:"))
 
+        val shown = fromDrawer(R.id.nav_youraccount).findViewById<ImageView>(R.id.accountimg)
+        assertEquals(8, (shown.drawable as BitmapDrawable).bitmap.width) // the saved local copy
+
+        File(account.filesDir, "profile.jpeg").delete() // then only the stored URL is left
         val again = fromDrawer(R.id.nav_youraccount)
-        assertNotNull(again.findViewById<ImageView>(R.id.accountimg).drawable)
+        val loaded = again.findViewById<ImageView>(R.id.accountimg)
+        waitFor { (loaded.drawable as? BitmapDrawable)?.bitmap?.width == 8 } // Picasso loads it from the URL
         assertEquals("Change Image", again.findViewById<Button>(R.id.setaccountimage).text.toString())
     }
 

@@ -2,6 +2,9 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -29,7 +32,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
 
 /** The social feed, new posts, a post's comments and a comment's replies (jobs 10-13). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +50,14 @@ class SocialTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper while Picasso's threads load, until [image] draws red (as stored, a JPEG) at its centre. */
+    private fun waitForRed(image: ImageView) {
+        fun red() = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888).also { image.draw(Canvas(it)) }
+            .getPixel(image.width / 2, image.height / 2).let { Color.red(it) > 240 && Color.green(it) < 16 && Color.blue(it) < 16 }
+        repeat(100) { if (!red()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
+        assertTrue(red())
+    }
 
     /** Signs up "ann" (her node also holds xp, a child after username). */
     private fun signIn() {
@@ -112,7 +126,8 @@ class SocialTest {
     }
 
     @Test
-    fun newPostWithPictureIsUploadedPushedAndShownInTheFeed() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun newPostWithPictureIsUploadedPushedAndShownInTheFeedAndThePostView() {
         signIn()
         val social = feed()
         social.findViewById<FloatingActionButton>(R.id.fab).performClick()
@@ -122,14 +137,18 @@ class SocialTest {
         post.findViewById<Button>(R.id.addpics).performClick()
         val pick = shadowOf(post).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        val picture = Uri.parse("android.resource://${post.packageName}/${R.drawable.ic_find_in_page_black_240dp_big}")
-        shadowOf(post).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        val picture = File(post.cacheDir, "red.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(post).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         post.findViewById<FloatingActionButton>(R.id.fab).performClick(); idle()
 
         val stored = read("posts").children.single()
         assertTrue(stored.child("imageurl").value.toString().startsWith("file:"))
         val again = open(Social::class.java, shadowOf(post).nextStartedActivity)
         assertEquals("Wireshark", text(row(again, 0), R.id.front_of_post_title))
+        waitForRed(row(again, 0).findViewById(R.id.front_of_post_image)) // Picasso loads it from the stored URL
+        row(again, 0).performClick()
+        waitForRed(open(PostView::class.java, shadowOf(again).nextStartedActivity).findViewById(R.id.post_view_image))
     }
 
     @Test
