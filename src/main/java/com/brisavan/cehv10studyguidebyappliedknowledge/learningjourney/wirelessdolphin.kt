@@ -73,11 +73,36 @@ data class packet(
         findViewById<Button>(R.id.submitfilter).setOnClickListener {
             val filter = findViewById<EditText>(R.id.filtertext).text.toString().trim()
             val wrong = AlertDialog.Builder(this).setMessage("That filter is not the one this lesson asks for, try again")
-            if (lesson1) { if (filter == "tcp") { lesson1 = false; lesson2 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x1).show() }
-            else if (lesson2) { if (filter == "tcp.srcport == 443") { lesson2 = false; lesson3 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x2).show() }
-            else if (lesson3) { if (filter == "!(udp.dstport == 443)") { lesson3 = false; lesson4 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x3).show() }
-            else if (lesson4) { if (filter == "tcp.port > 500") { lesson4 = false; lesson5 = true; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x4).show() }
-            else if (lesson5) { if (filter == "udp.port <= 60000") { lesson5 = false; correctAnswer() } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x5).show() }
+            if (lesson1) {
+                if (filter == "tcp") {
+                    lesson1 = false
+                    lesson2 = true
+                    correctAnswer()
+                } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x1).show()
+            } else if (lesson2) {
+                if (filter == "tcp.srcport == 443") {
+                    lesson2 = false
+                    lesson3 = true
+                    correctAnswer()
+                } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x2).show()
+            } else if (lesson3) {
+                if (filter == "!(udp.dstport == 443)") {
+                    lesson3 = false
+                    lesson4 = true
+                    correctAnswer()
+                } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x3).show()
+            } else if (lesson4) {
+                if (filter == "tcp.port > 500") {
+                    lesson4 = false
+                    lesson5 = true
+                    correctAnswer()
+                } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x4).show()
+            } else if (lesson5) {
+                if (filter == "udp.port <= 60000") {
+                    lesson5 = false
+                    correctAnswer()
+                } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x5).show()
+            }
         }
         lesson1 = true
         Lessons()
