@@ -80,6 +80,13 @@ class GamesTest {
         return snapshot!!
     }
 
+    /** The info column of the rows the packet list draws. */
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.info1).text.toString() }
+    }
+
     @Test
     fun nmapGameWritesTheScoreAndItsDialogOpensTheScoreboard() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("player@example.com", "secret1")
@@ -139,12 +146,13 @@ class GamesTest {
         assertEquals("Lesson 1", lesson1.findViewById<TextView>(R.id.lessonTitleText).text.toString())
         lesson1.findViewById<View>(R.id.beginlesson).performClick()
         val packets = screen.findViewById<RecyclerView>(R.id.packetlist)
-        assertEquals(11, packets.adapter!!.itemCount)
+        assertEquals(11, rows(packets).size)
 
         val filter = screen.findViewById<EditText>(R.id.filtertext)
         filter.setText("udp")
         screen.findViewById<View>(R.id.submitfilter).performClick()
         assertTrue(ShadowDialog.getLatestDialog() is AlertDialog)
+        assertEquals(11, rows(packets).size)
         filter.setText("tcp")
         screen.findViewById<View>(R.id.submitfilter).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -152,5 +160,9 @@ class GamesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(View.INVISIBLE, screen.findViewById<View>(R.id.big_tick).visibility)
         assertEquals("Lesson 2", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.lessonTitleText).text.toString())
+        assertEquals(listOf("51514 > 443 [SYN]", "443 > 51514 [SYN, ACK]", "49822 > 22 [PSH, ACK]", "22 > 49822 [ACK]", "51514 > 443 [FIN, ACK]"), rows(packets))
+        filter.setText("tcp.srcport == 443")
+        screen.findViewById<View>(R.id.submitfilter).performClick()
+        assertEquals(listOf("443 > 51514 [SYN, ACK]"), rows(packets))
     }
 }

@@ -69,7 +69,11 @@ data class packet(
         packetlist.layoutManager = LinearLayoutManager(this)
         @Suppress("UNCHECKED_CAST")
         packetlist.adapter = WirelessAdapter(this, display1.get() as ArrayList<packet>)
-        // Each lesson's filter moves on to the next lesson; another filter is refused
+        fun showPackets(keep: (packet) -> Boolean) {
+            (packetlist.adapter as WirelessAdapter).packet1 = ArrayList(display1.get()!!.filterNotNull().filter(keep))
+            packetlist.adapter!!.notifyDataSetChanged()
+        }
+        // Each lesson's filter lists the packets of display1 it keeps and moves on to the next lesson; another filter is refused
         findViewById<Button>(R.id.submitfilter).setOnClickListener {
             val filter = findViewById<EditText>(R.id.filtertext).text.toString().trim()
             val wrong = AlertDialog.Builder(this).setMessage("That filter is not the one this lesson asks for, try again")
@@ -77,29 +81,34 @@ data class packet(
                 if (filter == "tcp") {
                     lesson1 = false
                     lesson2 = true
+                    showPackets { it.protocol == "TCP" }
                     correctAnswer()
                 } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x1).show()
             } else if (lesson2) {
                 if (filter == "tcp.srcport == 443") {
                     lesson2 = false
                     lesson3 = true
+                    showPackets { it.protocol == "TCP" && it.srcport == "443" }
                     correctAnswer()
                 } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x2).show()
             } else if (lesson3) {
                 if (filter == "!(udp.dstport == 443)") {
                     lesson3 = false
                     lesson4 = true
+                    showPackets { !(it.protocol == "UDP" && it.dstport == "443") }
                     correctAnswer()
                 } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x3).show()
             } else if (lesson4) {
                 if (filter == "tcp.port > 500") {
                     lesson4 = false
                     lesson5 = true
+                    showPackets { it.protocol == "TCP" && (it.srcport.toInt() > 500 || it.dstport.toInt() > 500) }
                     correctAnswer()
                 } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x4).show()
             } else if (lesson5) {
                 if (filter == "udp.port <= 60000") {
                     lesson5 = false
+                    showPackets { it.protocol == "UDP" && (it.srcport.toInt() <= 60000 || it.dstport.toInt() <= 60000) }
                     correctAnswer()
                 } else wrong.setPositiveButton("OK", WirelessdolphinOnCreateClosure3x5).show()
             }
