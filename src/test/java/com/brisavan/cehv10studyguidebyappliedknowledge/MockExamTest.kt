@@ -3,13 +3,11 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
-import android.graphics.drawable.DrawableWrapper
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.LayerDrawable
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
@@ -31,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 // Mock exam (jobs 22-24) from home's drawer, free version: module 6 has 9 questions (0..8).
@@ -48,12 +47,11 @@ class MockExamTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun Activity.click(id: Int) { findViewById<Button>(id).performClick(); idle() }
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Drawable.colour(): Int? = when (this) {
-        is ColorDrawable -> color
-        is GradientDrawable -> color?.defaultColor
-        is LayerDrawable -> (0 until numberOfLayers).firstNotNullOfOrNull { getDrawable(it).colour() }
-        is DrawableWrapper -> drawable?.colour()
-        else -> null
+    // The colour drawn at the middle of a view's left edge: its background, clear of the text.
+    private fun View.drawn(): Int {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        draw(Canvas(bitmap))
+        return bitmap.getPixel(2, height / 2)
     }
 
     private fun setup(): Mockexamactivity {
@@ -99,6 +97,7 @@ class MockExamTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun answersMarkedCountsKeptWrongAnswerStoredAndResultsAtTheEnd() {
         val test = start(9, 6)
         var wrongQuestion = -1
@@ -111,11 +110,11 @@ class MockExamTest {
                 wrongQuestion = i
                 wrongChoice = test.text(R.id.mocktestbtn4)
                 test.click(R.id.mocktestbtn4)
-                assertEquals(Color.RED, test.findViewById<Button>(R.id.mocktestbtn4).background.colour())
+                assertEquals(Color.RED, test.findViewById<Button>(R.id.mocktestbtn4).drawn())
             }
             val right = test.right()
             test.click(right)
-            assertEquals(Color.GREEN, test.findViewById<Button>(right).background.colour())
+            assertEquals(Color.GREEN, test.findViewById<Button>(right).drawn())
             if (n < 9) test.click(R.id.nextquestion)
         }
         assertEquals("Score", test.text(R.id.nextquestion))

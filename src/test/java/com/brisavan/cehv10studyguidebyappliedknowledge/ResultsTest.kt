@@ -3,10 +3,9 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.InsetDrawable
-import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -112,10 +112,12 @@ class ResultsTest {
         else -> null
     }
 
-    /** The colour a (material) button was given with setBackgroundColor. */
-    private fun colorOf(button: Button): Int =
-        ((((button.background as LayerDrawable).getDrawable(0) as InsetDrawable).drawable as LayerDrawable)
-            .getDrawable(0) as GradientDrawable).color!!.defaultColor
+    /** The colour drawn at the middle of a view's left edge: its background, clear of the text. */
+    private fun View.drawn(): Int {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        draw(Canvas(bitmap))
+        return bitmap.getPixel(2, height / 2)
+    }
 
     private fun textsIn(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -167,6 +169,7 @@ class ResultsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pastTestsListFinishedResultAndOpenItsWrongAnswers() {
         val wrong = finishMockExam(oneWrong = true).intent.getBundleExtra("wrongquestt")!!.getStringArrayList("Wrongquest")!!.single()
         val i = (0..8).first { bank.getQuestionsmod6(it) == wrong }
@@ -190,8 +193,8 @@ class ResultsTest {
         val other = answers.first { it != right }
         other.performClick()
         right.performClick()
-        assertEquals(Color.RED, colorOf(other))
-        assertEquals(Color.GREEN, colorOf(right))
+        assertEquals(Color.RED, other.drawn())
+        assertEquals(Color.GREEN, right.drawn())
         again.click(R.id.seeexplainationbtnx)
         assertEquals(bank.getexplanationsmod6(i), ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
     }

@@ -2,6 +2,9 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 // Job 27: the exam simulation, opened from home's drawer.
@@ -49,19 +53,28 @@ class SimulationTest {
     private fun question() = sim.findViewById<TextView>(R.id.simmocktestquestion).text.toString()
 
     private fun answer(right: Boolean) =
-        click(answers.first { (sim.findViewById<Button>(it).text == sim.thecorrectanswer) == right })
+        answers.first { (sim.findViewById<Button>(it).text == sim.thecorrectanswer) == right }.also(::click)
+
+    // The colour drawn at the middle of a view's left edge: its background, clear of the text.
+    private fun drawn(id: Int): Int {
+        val view = sim.findViewById<View>(id)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(2, view.height / 2)
+    }
 
     // The score: the right answers counted by module, as a whole percent of 125.
     private fun percentOf(results: Intent) = (1..10).sumOf { results.getIntExtra("mod${it}right", 0) } * 100 / 125
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAnswerIsScoredByNextAndQuitOpensTheResults() {
         click(R.id.nextquestionsim)
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Choose An Answer", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         assertEquals(1, sim.questioncount)
 
-        answer(right = true)
+        assertEquals(Color.YELLOW, drawn(answer(right = true)))
         click(R.id.nextquestionsim)
         val wrongQuestion = question()
         answer(right = false)
@@ -107,9 +120,11 @@ class SimulationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aFlaggedQuestionComesBackAfterTheLast() {
         val flagged = question()
         click(R.id.flagbutton)
+        assertEquals(Color.BLUE, drawn(R.id.flagbutton))
         click(R.id.nextquestionsim)
         repeat(124) {
             answer(right = true)

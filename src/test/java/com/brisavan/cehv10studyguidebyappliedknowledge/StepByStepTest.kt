@@ -3,13 +3,11 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
-import android.graphics.drawable.DrawableWrapper
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.LayerDrawable
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.RadioButton
@@ -23,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 // Step-by-step test (jobs 25-26) from home's drawer, free version: module 6 asks 8 of its questions.
@@ -47,13 +46,11 @@ class StepByStepTest {
 
     private fun Activity.click(id: Int) { findViewById<Button>(id).performClick(); idle() }
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    // The colour a button's background was set to (a material button keeps it in a layer).
-    private fun Drawable.colour(): Int? = when (this) {
-        is ColorDrawable -> color
-        is GradientDrawable -> color?.defaultColor
-        is LayerDrawable -> (0 until numberOfLayers).firstNotNullOfOrNull { getDrawable(it).colour() }
-        is DrawableWrapper -> drawable?.colour()
-        else -> null
+    // The colour drawn at the middle of a view's left edge: its background, clear of the text.
+    private fun View.drawn(): Int {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        draw(Canvas(bitmap))
+        return bitmap.getPixel(2, height / 2)
     }
     private val answerButtons = listOf(R.id.mocktestbtn41, R.id.mocktestbtn31, R.id.mocktestbtn21, R.id.mocktestbtn11)
 
@@ -72,6 +69,7 @@ class StepByStepTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun questionsInOrderAnswersMarkedExplanationAdvertAndResults() {
         val test = startModule6()
         assertEquals(bank.getQuestionsmod6(0), test.text(R.id.mocktestquestion1))
@@ -80,8 +78,8 @@ class StepByStepTest {
         val wrong = answerButtons.first { it != right }
         test.click(wrong)
         test.click(right)
-        assertEquals(Color.RED, test.findViewById<Button>(wrong).background.colour())
-        assertEquals(Color.GREEN, test.findViewById<Button>(right).background.colour())
+        assertEquals(Color.RED, test.findViewById<Button>(wrong).drawn())
+        assertEquals(Color.GREEN, test.findViewById<Button>(right).drawn())
 
         // Show answer: the explanation, and over it the advert of the free version.
         test.click(R.id.seeexplainationbtn1)
