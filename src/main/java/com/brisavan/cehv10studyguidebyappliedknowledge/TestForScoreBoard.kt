@@ -340,7 +340,7 @@ class TestForScoreBoard : AppCompatActivity() {
         val randomans = rand.nextInt(allquestarray.size)
         // randomnumforquest is still 0 here, so options 0..3 are shown. For question 7 this would
         // give 28, and buttons would show 28..31. Button 4 gets offset 0 and button 1 gets offset
-        // 3, so buttons map to options in reverse order.
+        // 3; button 4 is the top one, so the options read in order from the top.
         var randomallanswers = randomnumforquest * 4
         // Set the text of the answer buttons to the first four answers.
         (findViewById<Button>(R.id.simmocktestbtn41) as Button).text = allanswerarray.get(randomallanswers)

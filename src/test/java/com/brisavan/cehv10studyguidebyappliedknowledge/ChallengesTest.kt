@@ -68,7 +68,9 @@ class ChallengesTest {
         val buttons = listOf(R.id.mocktestbtn1g, R.id.mocktestbtn2g, R.id.mocktestbtn3g, R.id.mocktestbtn4g).map { duel.findViewById<Button>(it) }
         val expected = ArrayList<String>()
         for (n in 1..5) {
-            val right = duel.correctanswer[duel.allquestarray.indexOf(duel.findViewById<TextView>(R.id.mocktestquestiong).text.toString())]
+            val q = duel.allquestarray.indexOf(duel.findViewById<TextView>(R.id.mocktestquestiong).text.toString())
+            assertEquals(duel.possibleans.subList(4 * q, 4 * q + 4), buttons.sortedBy { it.top }.map { it.layout.text.toString() }) // as drawn, from the top
+            val right = duel.correctanswer[q]
             val pick = buttons.firstOrNull { (it.text == right) == (n % 2 == 1) } ?: buttons.first { it.text != right }
             expected.add(if (pick.text == right) "Right" else "Wrong")
             pick.performClick()

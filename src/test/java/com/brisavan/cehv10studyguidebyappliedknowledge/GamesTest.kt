@@ -93,7 +93,7 @@ class GamesTest {
             val question = game.findViewById<TextView>(R.id.mocktestquestiongn).text.toString()
             val correct = game.nmapQ.first { it.Question == question }.CorrectAnswer
             listOf(R.id.mocktestbtn1gn, R.id.mocktestbtn2gn, R.id.mocktestbtn3gn, R.id.mocktestbtn4gn)
-                .map { game.findViewById<Button>(it) }.first { it.text == correct }.performClick()
+                .map { game.findViewById<Button>(it) }.first { it.layout.text.toString() == correct }.performClick() // as drawn
         }
         game.findViewById<View>(R.id.mocktestbtn1gn).performClick() // after the end: ignored
         idle()

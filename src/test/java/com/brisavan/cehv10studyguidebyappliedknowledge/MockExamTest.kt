@@ -53,6 +53,8 @@ class MockExamTest {
         draw(Canvas(bitmap))
         return bitmap.getPixel(2, height / 2)
     }
+    // The answers as drawn from the top: the text each button lays out (capitals, if shown so).
+    private fun Activity.answersShown() = answerButtons.map { findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
 
     private fun setup(): Mockexamactivity {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -104,7 +106,7 @@ class MockExamTest {
         var wrongChoice = ""
         for (n in 1..9) {
             val i = test.shown()
-            assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), answerButtons.map { test.text(it) })
+            assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), test.answersShown())
             // The first question whose fourth button is wrong is answered wrongly there first.
             if (wrongQuestion < 0 && test.text(R.id.mocktestbtn4) != bank.getcorrectanswersmod6(i)) {
                 wrongQuestion = i

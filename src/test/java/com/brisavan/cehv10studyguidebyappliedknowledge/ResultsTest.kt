@@ -183,12 +183,12 @@ class ResultsTest {
         assertEquals(listOf(wrong), listed(list))
         assertEquals(50f, wrongAnswers.findViewById<BarChart>(R.id.barChart).data.dataSets[0].entries[5].y)
 
-        // The row asks the question again, its answers in the exam's order, and explains it.
+        // The row asks the question again, its answers drawn in the exam's order, and explains it.
         clickRow(list, 0)
         val again = start(shadowOf(wrongAnswers).nextStartedActivity, WrongQuestionView::class.java)
         assertEquals(wrong, again.text(R.id.mocktestquestionx))
         val answers = listOf(R.id.mocktestbtn1x, R.id.mocktestbtn2x, R.id.mocktestbtn3x, R.id.mocktestbtn4x).map { again.findViewById<Button>(it) }
-        assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), answers.map { it.text.toString() })
+        assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), answers.sortedBy { it.top }.map { it.layout.text.toString() })
         val right = answers.first { it.text == bank.getcorrectanswersmod6(i) }
         val other = answers.first { it != right }
         other.performClick()

@@ -63,12 +63,16 @@ class SimulationTest {
         return bitmap.getPixel(2, view.height / 2)
     }
 
+    // The answers as drawn from the top: the text each button lays out (capitals, if shown so).
+    private fun answersShown() = answers.map { sim.findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
+
     // The score: the right answers counted by module, as a whole percent of 125.
     private fun percentOf(results: Intent) = (1..10).sumOf { results.getIntExtra("mod${it}right", 0) } * 100 / 125
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAnswerIsScoredByNextAndQuitOpensTheResults() {
+        assertEquals(sim.allanswerarray.subList(4 * sim.randomnumforquest, 4 * sim.randomnumforquest + 4), answersShown())
         click(R.id.nextquestionsim)
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Choose An Answer", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())

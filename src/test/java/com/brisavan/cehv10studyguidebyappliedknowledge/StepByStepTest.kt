@@ -53,6 +53,8 @@ class StepByStepTest {
         return bitmap.getPixel(2, height / 2)
     }
     private val answerButtons = listOf(R.id.mocktestbtn41, R.id.mocktestbtn31, R.id.mocktestbtn21, R.id.mocktestbtn11)
+    // The answers as drawn from the top: the text each button lays out (capitals, if shown so).
+    private fun Activity.answersShown() = answerButtons.map { findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
 
     @Test
     fun setupOpensTheTestWithTheTickedModuleAndItsCount() {
@@ -73,7 +75,7 @@ class StepByStepTest {
     fun questionsInOrderAnswersMarkedExplanationAdvertAndResults() {
         val test = startModule6()
         assertEquals(bank.getQuestionsmod6(0), test.text(R.id.mocktestquestion1))
-        assertEquals((0..3).map(bank::getpossibleanswersmod6), answerButtons.map { test.text(it) })
+        assertEquals((0..3).map(bank::getpossibleanswersmod6), test.answersShown())
         val right = answerButtons.first { test.text(it) == bank.getcorrectanswersmod6(0) }
         val wrong = answerButtons.first { it != right }
         test.click(wrong)
