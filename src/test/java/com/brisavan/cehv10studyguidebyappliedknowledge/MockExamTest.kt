@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -16,6 +17,7 @@ import android.widget.RatingBar
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 // Mock exam (jobs 22-24) from home's drawer, free version: module 6 has 9 questions (0..8).
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +81,22 @@ class MockExamTest {
     private fun MockTest.wrong() = answerButtons.first { text(it) != bank.getcorrectanswersmod6(shown()) }
     private fun MockTest.bar(item: Int) {
         findViewById<BottomNavigationView>(R.id.navigationView).menu.performIdentifierAction(item, 0); idle()
+    }
+    // Draws the screen as each frame does (an opening drawer moves on as it is drawn) and runs what that posts.
+    private fun Activity.drawScreen() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+        idle()
+    }
+    // Shown whole: on screen at its full size, and not measured smaller than it needs.
+    private fun View.whole(): Boolean {
+        val seen = Rect()
+        return isShown && height > 0 && getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height &&
+            measuredWidthAndState and View.MEASURED_STATE_TOO_SMALL == 0
+    }
+    // The comments the list shows: user, comment and rating of each drawn row.
+    private fun ListView.rows() = (0 until childCount).map { row ->
+        listOf(R.id.usersname, R.id.commenttext, R.id.commentstarcount).map { getChildAt(row).findViewById<TextView>(it).text.toString() }
     }
     private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
     private fun AlertDialog.title() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
@@ -213,16 +232,18 @@ class MockExamTest {
         val drawer = test.findViewById<NavigationView>(R.id.nav_view)
         val form = drawer.menu.findItem(R.id.nav_radios).actionView!!
         val list = form.findViewById<ListView>(R.id.listview)
-        assertEquals(listOf("Tricky one"), (0 until list.adapter.count).map { (list.adapter.getItem(it) as MockTest.Comment).comment })
+        val stars = drawer.getHeaderView(0).findViewById<RatingBar>(R.id.goback)
+        test.drawScreen()
+        assertTrue(test.findViewById<DrawerLayout>(R.id.drawformocktest).isDrawerOpen(drawer))
+        for (view in listOf(stars, form.findViewById(R.id.yourcomment), form.findViewById(R.id.submitrating), list)) assertTrue(view.whole())
+        assertEquals(listOf(listOf("earlier", "Tricky one", "4.0")), list.rows())
 
-        drawer.getHeaderView(0).findViewById<RatingBar>(R.id.goback).rating = 5f
+        stars.rating = 5f
         form.findViewById<EditText>(R.id.yourcomment).setText("Good question")
         form.findViewById<Button>(R.id.submitrating).performClick()
-        idle()
+        test.drawScreen()
         // The list is filled from the database, so the pushed comment shows as it was stored.
-        val listed = (0 until list.adapter.count).map { list.adapter.getItem(it) as MockTest.Comment }
-        assertTrue(listed.any { it.username == "rater" && it.comment == "Good question" && it.rating == "5.0" })
-        assertEquals(listOf("Tricky one", "Good question"), listed.map { it.comment }.sorted().reversed())
+        assertEquals(listOf(listOf("earlier", "Tricky one", "4.0"), listOf("rater", "Good question", "5.0")), list.rows())
     }
 
     @Test
