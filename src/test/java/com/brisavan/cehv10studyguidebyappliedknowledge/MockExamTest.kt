@@ -3,13 +3,12 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
-import android.graphics.drawable.DrawableWrapper
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.LayerDrawable
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
@@ -18,6 +17,7 @@ import android.widget.RatingBar
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
@@ -31,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 // Mock exam (jobs 22-24) from home's drawer, free version: module 6 has 9 questions (0..8).
 @RunWith(RobolectricTestRunner::class)
@@ -48,13 +50,14 @@ class MockExamTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun Activity.click(id: Int) { findViewById<Button>(id).performClick(); idle() }
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Drawable.colour(): Int? = when (this) {
-        is ColorDrawable -> color
-        is GradientDrawable -> color?.defaultColor
-        is LayerDrawable -> (0 until numberOfLayers).firstNotNullOfOrNull { getDrawable(it).colour() }
-        is DrawableWrapper -> drawable?.colour()
-        else -> null
+    // The colour drawn at the middle of a view's left edge: its background, clear of the text.
+    private fun View.drawn(): Int {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        draw(Canvas(bitmap))
+        return bitmap.getPixel(2, height / 2)
     }
+    // The answers as drawn from the top: the text each button lays out (capitals, if shown so).
+    private fun Activity.answersShown() = answerButtons.map { findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
 
     private fun setup(): Mockexamactivity {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -79,6 +82,22 @@ class MockExamTest {
     private fun MockTest.bar(item: Int) {
         findViewById<BottomNavigationView>(R.id.navigationView).menu.performIdentifierAction(item, 0); idle()
     }
+    // Draws the screen as each frame does (an opening drawer moves on as it is drawn) and runs what that posts.
+    private fun Activity.drawScreen() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+        idle()
+    }
+    // Shown whole: on screen at its full size, and not measured smaller than it needs.
+    private fun View.whole(): Boolean {
+        val seen = Rect()
+        return isShown && height > 0 && getGlobalVisibleRect(seen) && seen.width() == width && seen.height() == height &&
+            measuredWidthAndState and View.MEASURED_STATE_TOO_SMALL == 0
+    }
+    // The comments the list shows: user, comment and rating of each drawn row.
+    private fun ListView.rows() = (0 until childCount).map { row ->
+        listOf(R.id.usersname, R.id.commenttext, R.id.commentstarcount).map { getChildAt(row).findViewById<TextView>(it).text.toString() }
+    }
     private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
     private fun AlertDialog.title() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
 
@@ -99,23 +118,24 @@ class MockExamTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun answersMarkedCountsKeptWrongAnswerStoredAndResultsAtTheEnd() {
         val test = start(9, 6)
         var wrongQuestion = -1
         var wrongChoice = ""
         for (n in 1..9) {
             val i = test.shown()
-            assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), answerButtons.map { test.text(it) })
+            assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), test.answersShown())
             // The first question whose fourth button is wrong is answered wrongly there first.
             if (wrongQuestion < 0 && test.text(R.id.mocktestbtn4) != bank.getcorrectanswersmod6(i)) {
                 wrongQuestion = i
                 wrongChoice = test.text(R.id.mocktestbtn4)
                 test.click(R.id.mocktestbtn4)
-                assertEquals(Color.RED, test.findViewById<Button>(R.id.mocktestbtn4).background.colour())
+                assertEquals(Color.RED, test.findViewById<Button>(R.id.mocktestbtn4).drawn())
             }
             val right = test.right()
             test.click(right)
-            assertEquals(Color.GREEN, test.findViewById<Button>(right).background.colour())
+            assertEquals(Color.GREEN, test.findViewById<Button>(right).drawn())
             if (n < 9) test.click(R.id.nextquestion)
         }
         assertEquals("Score", test.text(R.id.nextquestion))
@@ -212,16 +232,18 @@ class MockExamTest {
         val drawer = test.findViewById<NavigationView>(R.id.nav_view)
         val form = drawer.menu.findItem(R.id.nav_radios).actionView!!
         val list = form.findViewById<ListView>(R.id.listview)
-        assertEquals(listOf("Tricky one"), (0 until list.adapter.count).map { (list.adapter.getItem(it) as MockTest.Comment).comment })
+        val stars = drawer.getHeaderView(0).findViewById<RatingBar>(R.id.goback)
+        test.drawScreen()
+        assertTrue(test.findViewById<DrawerLayout>(R.id.drawformocktest).isDrawerOpen(drawer))
+        for (view in listOf(stars, form.findViewById(R.id.yourcomment), form.findViewById(R.id.submitrating), list)) assertTrue(view.whole())
+        assertEquals(listOf(listOf("earlier", "Tricky one", "4.0")), list.rows())
 
-        drawer.getHeaderView(0).findViewById<RatingBar>(R.id.goback).rating = 5f
+        stars.rating = 5f
         form.findViewById<EditText>(R.id.yourcomment).setText("Good question")
         form.findViewById<Button>(R.id.submitrating).performClick()
-        idle()
+        test.drawScreen()
         // The list is filled from the database, so the pushed comment shows as it was stored.
-        val listed = (0 until list.adapter.count).map { list.adapter.getItem(it) as MockTest.Comment }
-        assertTrue(listed.any { it.username == "rater" && it.comment == "Good question" && it.rating == "5.0" })
-        assertEquals(listOf("Tricky one", "Good question"), listed.map { it.comment }.sorted().reversed())
+        assertEquals(listOf(listOf("earlier", "Tricky one", "4.0"), listOf("rater", "Good question", "5.0")), list.rows())
     }
 
     @Test
