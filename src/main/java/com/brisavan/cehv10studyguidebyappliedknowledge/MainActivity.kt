@@ -1,8 +1,8 @@
 /*
  * The home screen: a bottom bar (Learn, Account, Challenges) handled by
- * MainActivityMOnNavigationItemSelectedListenerClosure, and a drawer whose items open the screens
- * that nothing else launches, or ask for a review of the app. While it is up, it stays bound to
- * the in-app billing service.
+ * MainActivityMOnNavigationItemSelectedListenerClosure, and a drawer, opened by the toolbar's menu
+ * button, whose items open the screens that nothing else launches, or ask for a review of the app.
+ * While it is up, it stays bound to the in-app billing service.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
@@ -14,6 +14,7 @@ import android.view.MenuItem
 import android.view.Window
 import android.widget.Button
 
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 
@@ -44,6 +45,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         navigationView.setNavigationItemSelectedListener(this)
         navigationView.getHeaderView(0).findViewById<Button>(R.id.closedrawer)
             .setOnClickListener(MainActivityOnCreateClosure3(AtomicReference(findViewById<DrawerLayout>(R.id.drawer_layout))))
+        ActionBarDrawerToggle(this, findViewById<DrawerLayout>(R.id.drawer_layout), findViewById(R.id.my_toolbar_main), R.string.drawer_open, R.string.drawer_close).syncState()
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {

@@ -2,10 +2,16 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.SQLinjection
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
@@ -23,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -72,6 +79,17 @@ class HomeTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         assertEquals(Social::class.java.name, bottomItem(R.id.youraccountbtn))
         assertEquals(Challenges::class.java.name, bottomItem(R.id.challengebtn))
+    }
+
+    private fun navigationButton(toolbar: Toolbar) = (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }
+
+    @Test
+    fun toolbarMenuButtonOpensTheDrawer() {
+        navigationButton(home.findViewById(R.id.my_toolbar_main)).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.window.decorView.draw(Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)))  // the drawer slides in as it is drawn
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START))
     }
 
     @Test
