@@ -93,9 +93,12 @@ class HomeTest {
     }
 
     @Test
-    fun drawerItemOpensItsScreen() {
+    fun drawerItemOpensItsScreenWhoseUpArrowOpensHome() {
         drawerItem(R.id.nav_mockexam)
-        assertEquals(Mockexamactivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val mockexam = Robolectric.buildActivity(Mockexamactivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        navigationButton(mockexam.findViewById(R.id.my_toolbar_mock_exam))  // the Up arrow is drawn
+        // Up goes to the parent intent (Robolectric's activity manager drops the navigateUpTo itself)
+        assertEquals(MainActivity::class.java.name, mockexam.supportParentActivityIntent!!.component!!.className)
     }
 
     @Test
