@@ -27,7 +27,8 @@ var myMessage : String = ""
 
 /*
  * One topic of the learning journey, named by the "message" argument: its title, a start button
- * that asks the topic's 3 questions (each row: question, four possible answers, correct answer),
+ * that asks the topic's 3 questions (each row: question, four possible answers, correct answer;
+ * hidden on a topic without questions),
  * and the password, Caesar cipher and MD5 tools.
  */
 class NetworkandComfrag : Fragment() {
@@ -63,6 +64,7 @@ class NetworkandComfrag : Fragment() {
         val refs = listOf(possibleanswerarray, correctanserarray, questionsarray, mainscroll, jounerybtn1, jounerybtn2, jounerybtn3, jounerybtn4, next_questionbtn, scrollView8, journeytext)
             .map { val ref = Ref.ObjectRef<Any?>(); ref.element = it.get(); ref }
         val start = view.findViewById<Button>(R.id.journeystart)
+        if (topic.isEmpty()) start.visibility = View.GONE
         when (message) {
             "Malware (e.g., Trojan, virus, backdoor, worms) and Malware operations" -> start.setOnClickListener(NetworkandComfragOnCreateViewClosure8(questions, possibleanswerarray, correctanserarray, questionsarray, mainscroll, jounerybtn1, jounerybtn2, jounerybtn3, jounerybtn4, next_questionbtn, scrollView8, journeytext, increment))
             "Attacks on a system (e.g., DoS, DDoS, session hijacking, webserver and web application attacks, SQL injection, wireless threats) " -> start.setOnClickListener(NetworkandComfragOnCreateViewClosure7(questions, possibleanswerarray, correctanserarray, questionsarray, mainscroll, jounerybtn1, jounerybtn2, jounerybtn3, jounerybtn4, next_questionbtn, scrollView8, journeytext, increment))
