@@ -2,10 +2,16 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.SQLinjection
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
@@ -23,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -74,10 +81,24 @@ class HomeTest {
         assertEquals(Challenges::class.java.name, bottomItem(R.id.challengebtn))
     }
 
+    private fun navigationButton(toolbar: Toolbar) = (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }
+
     @Test
-    fun drawerItemOpensItsScreen() {
+    fun toolbarMenuButtonOpensTheDrawer() {
+        navigationButton(home.findViewById(R.id.my_toolbar_main)).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.window.decorView.draw(Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)))  // the drawer slides in as it is drawn
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun drawerItemOpensItsScreenWhoseUpArrowOpensHome() {
         drawerItem(R.id.nav_mockexam)
-        assertEquals(Mockexamactivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val mockexam = Robolectric.buildActivity(Mockexamactivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        navigationButton(mockexam.findViewById(R.id.my_toolbar_mock_exam))  // the Up arrow is drawn
+        // Up goes to the parent intent (Robolectric's activity manager drops the navigateUpTo itself)
+        assertEquals(MainActivity::class.java.name, mockexam.supportParentActivityIntent!!.component!!.className)
     }
 
     @Test
