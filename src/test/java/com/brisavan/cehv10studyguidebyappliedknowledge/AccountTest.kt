@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -51,12 +50,6 @@ class AccountTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until [done], while Picasso's threads load a picture. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (!done()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
-        assertTrue(done())
-    }
 
     /** Starts the screen that [from] opened last, as Android would. */
     private fun next(from: Activity): Activity {

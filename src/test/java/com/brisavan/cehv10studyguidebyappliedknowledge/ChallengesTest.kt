@@ -69,7 +69,7 @@ class ChallengesTest {
         val expected = ArrayList<String>()
         for (n in 1..5) {
             val q = duel.allquestarray.indexOf(duel.findViewById<TextView>(R.id.mocktestquestiong).text.toString())
-            assertEquals(duel.possibleans.subList(4 * q, 4 * q + 4), buttons.sortedBy { it.top }.map { it.layout.text.toString() }) // as drawn, from the top
+            assertEquals(duel.possibleans.subList(4 * q, 4 * q + 4), buttons.shownFromTheTop())
             val right = duel.correctanswer[q]
             val pick = buttons.firstOrNull { (it.text == right) == (n % 2 == 1) } ?: buttons.first { it.text != right }
             expected.add(if (pick.text == right) "Right" else "Wrong")

@@ -98,8 +98,8 @@ class LeaderboardTest {
         val shown = ArrayList<String>()
         repeat(50) { i ->
             shown.add(question())
-            val drawn = answers.map { board.findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
-            assertEquals(board.allanswerarray.subList(4 * board.randomnumforquest, 4 * board.randomnumforquest + 4), drawn)
+            assertEquals(board.allanswerarray.subList(4 * board.randomnumforquest, 4 * board.randomnumforquest + 4),
+                answers.map { board.findViewById<Button>(it) }.shownFromTheTop())
             answer(right = i % 2 == 0)
             click(R.id.nextquestionsim1)
         }

@@ -50,14 +50,7 @@ class MockExamTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun Activity.click(id: Int) { findViewById<Button>(id).performClick(); idle() }
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    // The colour drawn at the middle of a view's left edge: its background, clear of the text.
-    private fun View.drawn(): Int {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        draw(Canvas(bitmap))
-        return bitmap.getPixel(2, height / 2)
-    }
-    // The answers as drawn from the top: the text each button lays out (capitals, if shown so).
-    private fun Activity.answersShown() = answerButtons.map { findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
+    private fun Activity.answersShown() = answerButtons.map { findViewById<Button>(it) }.shownFromTheTop()
 
     private fun setup(): Mockexamactivity {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()

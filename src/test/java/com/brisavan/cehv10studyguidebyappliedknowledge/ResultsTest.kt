@@ -3,8 +3,6 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -112,13 +110,6 @@ class ResultsTest {
         else -> null
     }
 
-    /** The colour drawn at the middle of a view's left edge: its background, clear of the text. */
-    private fun View.drawn(): Int {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        draw(Canvas(bitmap))
-        return bitmap.getPixel(2, height / 2)
-    }
-
     private fun textsIn(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
@@ -188,7 +179,7 @@ class ResultsTest {
         val again = start(shadowOf(wrongAnswers).nextStartedActivity, WrongQuestionView::class.java)
         assertEquals(wrong, again.text(R.id.mocktestquestionx))
         val answers = listOf(R.id.mocktestbtn1x, R.id.mocktestbtn2x, R.id.mocktestbtn3x, R.id.mocktestbtn4x).map { again.findViewById<Button>(it) }
-        assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), answers.sortedBy { it.top }.map { it.layout.text.toString() })
+        assertEquals((4 * i..4 * i + 3).map(bank::getpossibleanswersmod6), answers.shownFromTheTop())
         val right = answers.first { it.text == bank.getcorrectanswersmod6(i) }
         val other = answers.first { it != right }
         other.performClick()

@@ -2,8 +2,6 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -55,16 +53,7 @@ class SimulationTest {
     private fun answer(right: Boolean) =
         answers.first { (sim.findViewById<Button>(it).text == sim.thecorrectanswer) == right }.also(::click)
 
-    // The colour drawn at the middle of a view's left edge: its background, clear of the text.
-    private fun drawn(id: Int): Int {
-        val view = sim.findViewById<View>(id)
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return bitmap.getPixel(2, view.height / 2)
-    }
-
-    // The answers as drawn from the top: the text each button lays out (capitals, if shown so).
-    private fun answersShown() = answers.map { sim.findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
+    private fun answersShown() = answers.map { sim.findViewById<Button>(it) }.shownFromTheTop()
 
     // The score: the right answers counted by module, as a whole percent of 125.
     private fun percentOf(results: Intent) = (1..10).sumOf { results.getIntExtra("mod${it}right", 0) } * 100 / 125
@@ -78,7 +67,7 @@ class SimulationTest {
         assertEquals("Choose An Answer", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         assertEquals(1, sim.questioncount)
 
-        assertEquals(Color.YELLOW, drawn(answer(right = true)))
+        assertEquals(Color.YELLOW, sim.findViewById<View>(answer(right = true)).drawn())
         click(R.id.nextquestionsim)
         val wrongQuestion = question()
         answer(right = false)
@@ -128,7 +117,7 @@ class SimulationTest {
     fun aFlaggedQuestionComesBackAfterTheLast() {
         val flagged = question()
         click(R.id.flagbutton)
-        assertEquals(Color.BLUE, drawn(R.id.flagbutton))
+        assertEquals(Color.BLUE, sim.findViewById<View>(R.id.flagbutton).drawn())
         click(R.id.nextquestionsim)
         repeat(124) {
             answer(right = true)

@@ -35,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 /** The social feed, new posts, a post's comments and a comment's replies (jobs 10-13). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +50,9 @@ class SocialTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper while Picasso's threads load, until [image] draws red (as stored, a JPEG) at its centre. */
-    private fun waitForRed(image: ImageView) {
-        fun red() = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888).also { image.draw(Canvas(it)) }
-            .getPixel(image.width / 2, image.height / 2).let { Color.red(it) > 240 && Color.green(it) < 16 && Color.blue(it) < 16 }
-        repeat(100) { if (!red()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
-        assertTrue(red())
-    }
+    /** Whether [image] draws red (as stored, a JPEG) at its centre. */
+    private fun red(image: ImageView) = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888).also { image.draw(Canvas(it)) }
+        .getPixel(image.width / 2, image.height / 2).let { Color.red(it) > 240 && Color.green(it) < 16 && Color.blue(it) < 16 }
 
     /** Signs up "ann" (her node also holds xp, a child after username). */
     private fun signIn() {
@@ -146,9 +141,10 @@ class SocialTest {
         assertTrue(stored.child("imageurl").value.toString().startsWith("file:"))
         val again = open(Social::class.java, shadowOf(post).nextStartedActivity)
         assertEquals("Wireshark", text(row(again, 0), R.id.front_of_post_title))
-        waitForRed(row(again, 0).findViewById(R.id.front_of_post_image)) // Picasso loads it from the stored URL
+        waitFor { red(row(again, 0).findViewById(R.id.front_of_post_image)) } // Picasso loads it from the stored URL
         row(again, 0).performClick()
-        waitForRed(open(PostView::class.java, shadowOf(again).nextStartedActivity).findViewById(R.id.post_view_image))
+        val view = open(PostView::class.java, shadowOf(again).nextStartedActivity)
+        waitFor { red(view.findViewById(R.id.post_view_image)) }
     }
 
     @Test

@@ -3,11 +3,8 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.RadioButton
@@ -46,15 +43,8 @@ class StepByStepTest {
 
     private fun Activity.click(id: Int) { findViewById<Button>(id).performClick(); idle() }
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    // The colour drawn at the middle of a view's left edge: its background, clear of the text.
-    private fun View.drawn(): Int {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        draw(Canvas(bitmap))
-        return bitmap.getPixel(2, height / 2)
-    }
     private val answerButtons = listOf(R.id.mocktestbtn41, R.id.mocktestbtn31, R.id.mocktestbtn21, R.id.mocktestbtn11)
-    // The answers as drawn from the top: the text each button lays out (capitals, if shown so).
-    private fun Activity.answersShown() = answerButtons.map { findViewById<Button>(it) }.sortedBy { it.top }.map { it.layout.text.toString() }
+    private fun Activity.answersShown() = answerButtons.map { findViewById<Button>(it) }.shownFromTheTop()
 
     @Test
     fun setupOpensTheTestWithTheTickedModuleAndItsCount() {
