@@ -105,13 +105,6 @@ class SimulationAnswerClickListener(
 
             builder.show()
         } else {
-            //set the toolbar text to current question number
-            simulation.findViewById<Toolbar>(R.id.simulationtool).title = (
-                    "Question number "
-                            + simulation.questioncount
-                            + "/125"
-                    )
-            simulation.findViewById<Toolbar>(R.id.simulationtool).setTitleTextColor(Color.WHITE)
             //check answers
             //the correct answer is hit
             if (simulation.findViewById<Button>(R.id.simmocktestbtn1).text == simulation.thecorrectanswer
@@ -594,6 +587,13 @@ class SimulationAnswerClickListener(
             simulation.j = simulation.j + 1
             //add to question count
             simulation.questioncount = simulation.questioncount + 1
+            //set the toolbar text to current question number
+            simulation.findViewById<Toolbar>(R.id.simulationtool).title = (
+                    "Question number "
+                            + simulation.questioncount
+                            + "/125"
+                    )
+            simulation.findViewById<Toolbar>(R.id.simulationtool).setTitleTextColor(Color.WHITE)
             //return flag texts to Flag
             simulation.findViewById<Button>(R.id.flagbutton).text = "Flag"
             //return flag color to its default

@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import com.android.billingclient.api.BillingClient
 import com.google.android.material.navigation.NavigationView
 import org.junit.After
@@ -48,6 +49,8 @@ class SimulationTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun title() = sim.findViewById<Toolbar>(R.id.simulationtool).title.toString()
+
     private fun question() = sim.findViewById<TextView>(R.id.simmocktestquestion).text.toString()
 
     private fun answer(right: Boolean) =
@@ -69,6 +72,7 @@ class SimulationTest {
 
         assertEquals(Color.YELLOW, sim.findViewById<View>(answer(right = true)).drawn())
         click(R.id.nextquestionsim)
+        assertEquals("Question number 2/125", title())
         val wrongQuestion = question()
         answer(right = false)
         click(R.id.nextquestionsim)
@@ -91,6 +95,7 @@ class SimulationTest {
     fun theEndShowsAndSavesThePercentInTheResultsWithItsExplanations() {
         val wrongQuestions = ArrayList<String>()
         repeat(125) { i ->
+            if (i == 124) assertEquals("Question number 125/125", title())
             if (i % 5 != 0) wrongQuestions.add(question())
             answer(right = i % 5 == 0)
             click(R.id.nextquestionsim)
