@@ -15,10 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import com.google.firebase.storage.FirebaseStorage
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
@@ -67,16 +64,6 @@ class AccountTest {
         return next(home)
     }
 
-    private fun read(path: String): Any? {
-        var value: Any? = null
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
-            override fun onCancelled(error: DatabaseError) {}
-        })
-        idle()
-        return value
-    }
-
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     /** Signed out, Your account's image button offers the register page. */
@@ -110,7 +97,7 @@ class AccountTest {
 
         fillRegister(page, "neo", "neo@b.com")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        assertEquals("neo", read("$uid/username"))
+        assertEquals("neo", snapshotAt("$uid/username").value)
         assertEquals(MainActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
@@ -171,7 +158,7 @@ class AccountTest {
         assertTrue(File(account.filesDir, "profile.jpeg").exists())
         account.findViewById<Button>(R.id.saveimg).performClick()
         idle()
-        assertTrue(read("$uid/accountimage").toString().startsWith("file:"))
+        assertTrue(snapshotAt("$uid/accountimage").value.toString().startsWith("file:"))
 
         val shown = fromDrawer(R.id.nav_youraccount).findViewById<ImageView>(R.id.accountimg)
         assertEquals(8, (shown.drawable as BitmapDrawable).bitmap.width) // the saved local copy
@@ -205,13 +192,13 @@ class AccountTest {
         create.findViewById<Button>(R.id.enterquestionbtn).performClick()
         idle()
         assertEquals(listOf(mapOf("Question" to "Which port does SSH use?", "Answer" to "22", "Explanation" to "SSH listens on TCP 22")),
-            (read("Question") as Map<*, *>).values.toList())
+            (snapshotAt("Question").value as Map<*, *>).values.toList())
         assertEquals(MainActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun scoreBoardOpensAndWritesItsMessage() {
         assertEquals(ScoreBoard::class.java, fromDrawer(R.id.nav_scoreboard).javaClass)
-        assertEquals("Hello, World!", read("message"))
+        assertEquals("Hello, World!", snapshotAt("message").value)
     }
 }

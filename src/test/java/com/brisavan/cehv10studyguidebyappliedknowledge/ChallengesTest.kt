@@ -12,10 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -100,19 +97,19 @@ class ChallengesTest {
         db.child(alice).child("xp").setValue("30")
         db.child(bob).child("xp").setValue("30")
         val first = duelEnd("alice", "bob", bob, "Right", "Wrong", "Right", "Right", "Wrong")
-        assertEquals(bob, read("$alice/challengedUID/$bob"))
+        assertEquals(bob, snapshotAt("$alice/challengedUID/$bob").value)
         assertEquals(mapOf("challenger" to alice, "challenged" to "mod3", "q1" to "Right", "q2" to "Wrong", "q3" to "Right",
-            "q4" to "Right", "q5" to "Wrong", "theirscore" to 3), read("$bob/active/$alice"))
-        assertEquals(3, read("$alice/active/$bob/yourscore"))
+            "q4" to "Right", "q5" to "Wrong", "theirscore" to 3), snapshotAt("$bob/active/$alice").value)
+        assertEquals(3, snapshotAt("$alice/active/$bob/yourscore").value)
         assertEquals(R.drawable.ic_help_outline_black_24dp, drawn(first, R.id.imageView10)) // bob has not played
 
         val second = duelEnd("bob", "alice", alice, "Right", "Right", "Right", "Right", "Wrong")
         assertEquals(listOf(R.drawable.ic_tick, R.drawable.ic_cross), listOf(drawn(second, R.id.imageView10), drawn(second, R.id.imageView11)))
         for (record in listOf("$alice/completed/$bob", "$bob/completed/$alice")) {
-            assertEquals(mapOf(alice to 3, bob to 4), (read(record) as Map<*, *>).filterKeys { it == alice || it == bob })
+            assertEquals(mapOf(alice to 3, bob to 4), (snapshotAt(record).value as Map<*, *>).filterKeys { it == alice || it == bob })
         }
-        assertEquals(listOf("45", "15"), listOf(read("$bob/xp"), read("$alice/xp")))
-        assertEquals(listOf(null, null, null), listOf(read("$alice/active"), read("$bob/active"), read("$alice/challengedUID")))
+        assertEquals(listOf("45", "15"), listOf(snapshotAt("$bob/xp").value, snapshotAt("$alice/xp").value))
+        assertEquals(listOf(null, null, null), listOf(snapshotAt("$alice/active").value, snapshotAt("$bob/active").value, snapshotAt("$alice/challengedUID").value))
     }
 
     @Test
@@ -153,7 +150,7 @@ class ChallengesTest {
         db.child(bob).child("xp").setValue("30")
         duelEnd("alice", "bob", bob, "Wrong", "Wrong", "Wrong", "Wrong", "Wrong")
         duelEnd("bob", "alice", alice, "Right", "Wrong", "Wrong", "Wrong", "Wrong")
-        assertEquals(listOf("45", "10"), listOf(read("$bob/xp"), read("$alice/xp")))
+        assertEquals(listOf("45", "10"), listOf(snapshotAt("$bob/xp").value, snapshotAt("$alice/xp").value))
     }
 
     /** What registering leaves: an account, signed in, and <uid>/username. */
@@ -166,16 +163,6 @@ class ChallengesTest {
     private fun signIn(name: String) = FirebaseAuth.getInstance().signInWithEmailAndPassword("$name@mail.com", "secret1")
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun read(path: String): Any? {
-        var out: Any? = null
-        db.child(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { out = snapshot.value }
-            override fun onCancelled(error: DatabaseError) {}
-        })
-        idle()
-        return out
-    }
 
     private fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(screen, intent).setup().get().also { idle() }

@@ -17,10 +17,7 @@ import com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney.wirelessd
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.squareup.picasso.PicassoProvider
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -70,16 +67,6 @@ class GamesTest {
         return Robolectric.buildActivity(screen, shadowOf(hub).nextStartedActivity).setup().get()
     }
 
-    private fun read(path: String): DataSnapshot {
-        var snapshot: DataSnapshot? = null
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(s: DataSnapshot) { snapshot = s }
-            override fun onCancelled(e: DatabaseError) {}
-        })
-        idle()
-        return snapshot!!
-    }
-
     /** The info column of the rows the packet list draws. */
     private fun rows(list: RecyclerView): List<String> {
         list.measure(0, 0)
@@ -104,7 +91,7 @@ class GamesTest {
         }
         game.findViewById<View>(R.id.mocktestbtn1gn).performClick() // after the end: ignored
         idle()
-        val entry = read("NMAPSCOREBOARD/$uid")
+        val entry = snapshotAt("NMAPSCOREBOARD/$uid")
         assertEquals("29", entry.child("score").value)
         val time = entry.child("time").value.toString().toInt()
         assertEquals((29 * 10 - time).toString(), entry.child("overall").value)

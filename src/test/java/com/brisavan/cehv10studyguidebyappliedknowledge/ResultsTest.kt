@@ -18,10 +18,7 @@ import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import kotlinx.android.synthetic.main.activity_pasttests_and_metrics.metricslistview
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,16 +91,6 @@ class ResultsTest {
 
     private fun listed(list: ListView) = (0 until list.adapter.count).map { list.adapter.getItem(it) }
 
-    private fun firebaseValue(path: String): Any? {
-        var value: Any? = null
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
-            override fun onCancelled(error: DatabaseError) {}
-        })
-        idle()
-        return value
-    }
-
     private fun withText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
@@ -155,7 +142,7 @@ class ResultsTest {
         val feedback = ShadowDialog.getLatestDialog()
         feedback.findViewById<EditText>(R.id.negative_edittext).setText("Too hard")
         feedback.findViewById<Button>(R.id.submit_negative_top).performClick()
-        assertEquals(listOf("Too hard"), (firebaseValue("badfeedback") as Map<*, *>).values.toList())
+        assertEquals(listOf("Too hard"), (snapshotAt("badfeedback").value as Map<*, *>).values.toList())
         assertNull(shadowOf(results).nextStartedActivity)
     }
 
@@ -202,7 +189,7 @@ class ResultsTest {
         }
         start(shadowOf(sim).nextStartedActivity, ResultsandFeedback::class.java)
         assertEquals("0", DataBaseHandler(app).Retreivedata().single().savedwronganswers)
-        assertEquals(0, (firebaseValue("null/lasttest") as Number).toInt())
+        assertEquals(0, (snapshotAt("null/lasttest").value as Number).toInt())
         assertFalse(app.getSharedPreferences("myPrefs", 0).contains("whitehat"))
 
         val past = fromHome(R.id.nav_pasttests, PasttestsAndMetrics::class.java)

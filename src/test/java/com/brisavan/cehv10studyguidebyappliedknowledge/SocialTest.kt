@@ -18,10 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import com.google.firebase.storage.FirebaseStorage
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
@@ -68,16 +65,6 @@ class SocialTest {
         "comments" to mapOf("c1" to mapOf("username" to "bob", "comment" to "Nice", "key" to "p1",
             "replies" to mapOf("r1" to mapOf("username" to "eve", "comment" to "Agreed"))))))
 
-    private fun read(path: String): DataSnapshot {
-        var snap: DataSnapshot? = null
-        db.child(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(s: DataSnapshot) { snap = s }
-            override fun onCancelled(e: DatabaseError) {}
-        })
-        idle()
-        return snap!!
-    }
-
     private fun <T : Activity> open(c: Class<T>, i: Intent): T {
         assertEquals(c.name, i.component!!.className)
         return Robolectric.buildActivity(c, i).setup().get().also { idle() }
@@ -116,7 +103,7 @@ class SocialTest {
         assertEquals(listOf("1", "0", "1"), listOf(R.id.social_thumb_up_count, R.id.social_thumb_down_count, R.id.commentcounttext).map { text(r, it) })
 
         r.findViewById<ImageView>(R.id.social_thumb_up).performClick(); idle()
-        assertTrue(read("posts/p1/thumbupcount").hasChild(uid))
+        assertTrue(snapshotAt("posts/p1/thumbupcount").hasChild(uid))
         assertEquals("2", text(row(social, 0), R.id.social_thumb_up_count))
     }
 
@@ -137,7 +124,7 @@ class SocialTest {
         shadowOf(post).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         post.findViewById<FloatingActionButton>(R.id.fab).performClick(); idle()
 
-        val stored = read("posts").children.single()
+        val stored = snapshotAt("posts").children.single()
         assertTrue(stored.child("imageurl").value.toString().startsWith("file:"))
         val again = open(Social::class.java, shadowOf(post).nextStartedActivity)
         assertEquals("Wireshark", text(row(again, 0), R.id.front_of_post_title))
@@ -156,11 +143,11 @@ class SocialTest {
         assertEquals("Nice", text(list.getChildAt(0), R.id.commenttext))
 
         list.getChildAt(0).findViewById<ImageView>(R.id.uparrow).performClick(); idle()
-        assertTrue(read("posts/p1/comments/c1/thumbupcount").hasChild(uid))
+        assertTrue(snapshotAt("posts/p1/comments/c1/thumbupcount").hasChild(uid))
 
         post.findViewById<EditText>(R.id.commenttextet).setText("Thanks")
         post.findViewById<Button>(R.id.commentsubmit).performClick(); idle()
-        val added = read("posts/p1/comments").children.single { it.key != "c1" }
+        val added = snapshotAt("posts/p1/comments").children.single { it.key != "c1" }
         assertEquals(listOf("ann", "Thanks"), listOf(added.child("username").value, added.child("comment").value))
         assertEquals(2, list.adapter.count)
 
@@ -188,7 +175,7 @@ class SocialTest {
 
         replies.findViewById<EditText>(R.id.bottomedit).setText("Me too")
         replies.findViewById<Button>(R.id.bottomsend).performClick(); idle()
-        val sent = read("posts/p1/comments/c1/replies").children.single { it.key != "r1" }
+        val sent = snapshotAt("posts/p1/comments/c1/replies").children.single { it.key != "r1" }
         assertEquals(listOf("ann", "Me too"), listOf(sent.child("username").value, sent.child("comment").value))
         assertEquals(2, list.adapter.count)
     }
