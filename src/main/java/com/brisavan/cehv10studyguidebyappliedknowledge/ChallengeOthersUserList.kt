@@ -68,6 +68,7 @@ class ChallengeOthersUserList : AppCompatActivity() {
         findViewById<RecyclerView>(R.id.challengelist).adapter = mAdapter
         var alreadychallenged = ""
         var notified = false
+        lateinit var rootListener: ValueEventListener
         // Reads the challenger field of each child under the current user's active node; the
         // second read's filter depends on this list being filled first.
         databaseReference.child(user).child("active")
@@ -82,6 +83,7 @@ class ChallengeOthersUserList : AppCompatActivity() {
                             activearray.toString()
                         )
                     }
+                    databaseReference.addListenerForSingleValueEvent(rootListener)
                 }
 
                 override fun onCancelled(databaseError: DatabaseError) {
@@ -89,7 +91,7 @@ class ChallengeOthersUserList : AppCompatActivity() {
                 }
             })
         var i = 0
-        databaseReference.addListenerForSingleValueEvent(object : ValueEventListener {
+        rootListener = object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // An empty database hides both spinners; otherwise progressthus1 stays visible,
                 // and bigprogresslist is hidden only when a user is accepted.
@@ -153,7 +155,7 @@ class ChallengeOthersUserList : AppCompatActivity() {
                 Toast.makeText(this@ChallengeOthersUserList, databaseError.message, Toast.LENGTH_SHORT)
                     .show()
             }
-        })
+        }
     }
 
     /**
