@@ -281,9 +281,9 @@ class ChallengesRecyclerView(context: Context, uploads: ArrayList<String>, title
         // in neither, nothing happens.
         private inner class FirstClickListener : View.OnClickListener {
             override fun onClick(view: View) {
-                // Any get call on an empty keysarray would throw IndexOutOfBoundsException, so the
+                // Any get call past the end of keysarray would throw IndexOutOfBoundsException, so the
                 // whole handler is skipped in that case.
-                if (keysarray.size != 0) {
+                if (position != RecyclerView.NO_POSITION && position < keysarray.size) {
                     Log.i("activearray", activearray.toString())
                     if (activearray.contains(keysarray.get(position)) && !mychallenges.contains(
                             keysarray.get(
@@ -487,8 +487,9 @@ class ChallengesRecyclerView(context: Context, uploads: ArrayList<String>, title
 
             }
             // A single-value read fetches the node once and then detaches, so later changes to it
-            // do not trigger a callback. challengerkey must hold a value here, which requires at
-            // least one child in active or completed unless an earlier callback already set it.
+            // do not trigger a callback. The read is skipped while challengerkey is empty, which
+            // happens with no child in active or completed unless an earlier callback already set it.
+            if (challengerkey.isEmpty()) return
             mDatabaseRef.child(challengerkey).addListenerForSingleValueEvent(object : ValueEventListener
             {
                 override fun onCancelled(error: DatabaseError) {
