@@ -44,22 +44,22 @@ public class CommentAdapterLast extends ArrayAdapter<ViewRepliesOfComments.Repli
 
         commenttext.setText(user.getComment());
 
-        if(user.getTenaward() != ""){
+        if(!"".equals(user.getTenaward())){
             badgex1.setColorFilter(null);
 
 
         }
-        if(user.getTwentyaward() != ""){
+        if(!"".equals(user.getTwentyaward())){
             badgex2.setColorFilter(null);
 
 
         }
-        if(user.getThirtyaward() != ""){
+        if(!"".equals(user.getThirtyaward())){
             badgex3.setColorFilter(null);
 
 
         }
-        if(user.getWhitehat() != ""){
+        if(!"".equals(user.getWhitehat())){
             badgex4.setColorFilter(null);
 
 
