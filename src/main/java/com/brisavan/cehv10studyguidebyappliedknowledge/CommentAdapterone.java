@@ -40,22 +40,22 @@ public class CommentAdapterone extends ArrayAdapter<stepbysteptest.Comment1> {
         commentstarcount.setText(user.getRating());
         commenttext.setText(user.getComment());
 
-        if(user.getTenaward() != ""){
+        if(!"".equals(user.getTenaward())){
             badgex1.setColorFilter(null);
 
 
         }
-        if(user.getTwentyaward() != ""){
+        if(!"".equals(user.getTwentyaward())){
             badgex2.setColorFilter(null);
 
 
         }
-        if(user.getThirtyaward() != ""){
+        if(!"".equals(user.getThirtyaward())){
             badgex3.setColorFilter(null);
 
 
         }
-        if(user.getWhitehat() != ""){
+        if(!"".equals(user.getWhitehat())){
             badgex4.setColorFilter(null);
 
 
