@@ -124,6 +124,9 @@ public class CommentListViewAdapter extends ArrayAdapter<PostView.Eachcomment> {
 
             @Override
             public void onClick(View v) {
+                if (position >= secondkeyarray.size()) {
+                    return;
+                }
                 uparrow.setImageResource(R.drawable.ic_thumb_up_black_24dp);
                 uparrow.setTag(position);
 
@@ -205,6 +208,9 @@ public class CommentListViewAdapter extends ArrayAdapter<PostView.Eachcomment> {
 
             @Override
             public void onClick(View v) {
+                if (latestposition >= secondkeyarray.size()) {
+                    return;
+                }
                 downarrow.setImageResource(R.drawable.ic_thumb_down_black_24dp);
                 v.setTag(position);
                 Integer pst = (Integer) v.getTag();
@@ -255,20 +261,20 @@ public class CommentListViewAdapter extends ArrayAdapter<PostView.Eachcomment> {
         commenttime.setText(user.getCommenttime());
 
 
-        if (user.getTenaward() != "") {
+        if (!"".equals(user.getTenaward())) {
             badgex1.setColorFilter(null);
 
         }
-        if (user.getTwentyaward() != "") {
+        if (!"".equals(user.getTwentyaward())) {
             badgex2.setColorFilter(null);
 
         }
-        if (user.getThirtyaward() != "") {
+        if (!"".equals(user.getThirtyaward())) {
             badgex3.setColorFilter(null);
 
 
         }
-        if (user.getWhitehat() != "") {
+        if (!"".equals(user.getWhitehat())) {
             badgex4.setColorFilter(null);
 
         }
