@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's DatabaseError, in-process, written from
-// the app's callers (they read its message). The in-process tree never cancels a listener.
+// the app's callers (they read its message or turn it into an exception). The in-process tree never cancels a listener.
 package com.google.firebase.database;
 
 public final class DatabaseError {
@@ -11,5 +11,9 @@ public final class DatabaseError {
 
     public String getMessage() {
         return message;
+    }
+
+    public DatabaseException toException() {
+        return new DatabaseException(message);
     }
 }

@@ -62,4 +62,9 @@ public class DatabaseReference {
         FirebaseDatabase.listen(path, listener);
         return listener;
     }
+
+    /** Stops the calls to a listener added at this path. */
+    public void removeEventListener(ValueEventListener listener) {
+        FirebaseDatabase.unlisten(path, listener);
+    }
 }

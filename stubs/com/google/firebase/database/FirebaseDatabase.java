@@ -235,6 +235,17 @@ public final class FirebaseDatabase {
         }
     }
 
+    static void unlisten(List<String> path, ValueEventListener listener) {
+        synchronized (LOCK) {
+            for (Registration registration : registrations) {
+                if (registration.path.equals(path) && registration.listener == listener) {
+                    registrations.remove(registration);
+                    return;
+                }
+            }
+        }
+    }
+
     /** Posts a call with the value at the registration's path, unless it is the value last posted to it. */
     private static void deliver(final Registration registration) {
         Object now = read(registration.path);

@@ -60,9 +60,13 @@ class Createnewaccount : AppCompatActivity() {
         val database1 = FirebaseDatabase.getInstance()
         val ref1 = database1.reference
 
+        // namesLoaded is set once the read below has delivered the names, namesReadFailed when it
+        // was cancelled.
+        var namesLoaded = false
+        var namesReadFailed = false
         // Reads the entire root once and treats every top-level child as a user account. This
         // matches the uid-keyed nodes that successful registrations write under the same root.
-        ref1.addListenerForSingleValueEvent(object : ValueEventListener {
+        val namesListener = object : ValueEventListener {
 
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 //Iterates through each child in the datasnapshot which is each of the diff user accounts
@@ -72,11 +76,15 @@ class Createnewaccount : AppCompatActivity() {
                     // A child with no "username" value adds the text "null", because Kotlin's
                     // toString on a null value returns that string.
                     theirTitiles.add(data)
-                    Log.i("thiertitles", theirTitiles.toString())}}
-            // On cancellation nothing is added, so the duplicate-name check matches no username.
+                    Log.i("thiertitles", theirTitiles.toString())}
+                namesLoaded = true}
+            // On cancellation nothing is added, and registration waits until a later read succeeds.
             override fun onCancelled(databaseError: DatabaseError) {
+                Log.e("thiertitles", databaseError.message, databaseError.toException())
+                namesReadFailed = true
             }
-        })
+        }
+        ref1.addListenerForSingleValueEvent(namesListener)
 
 
         //initialize the firebase Database
@@ -105,6 +113,16 @@ class Createnewaccount : AppCompatActivity() {
                     // such as " ", is not empty and passes this check.
                     Toast.makeText(
                         baseContext, "A required field is empty",
+                        Toast.LENGTH_LONG
+                    ).show()}
+                else if (!namesLoaded)
+                {
+                    if (namesReadFailed) {
+                        namesReadFailed = false
+                        ref1.addListenerForSingleValueEvent(namesListener)
+                    }
+                    Toast.makeText(
+                        this@Createnewaccount, "Checking usernames, please try again",
                         Toast.LENGTH_LONG
                     ).show()}
                 else if(theirTitiles.contains(thenewusername))
