@@ -84,7 +84,7 @@ class FlashCardSecond : AppCompatActivity() {
         val mod10 = flipcardcount.getStringExtra("mod10")
 
         // Create a set to hold unique numbers
-        val uniqueNumbers = HashSet<Int>()
+        val uniqueNumbers = LinkedHashSet<Int>()
         // Create a Random object
         val random = Random()
         //MOD1
@@ -277,12 +277,12 @@ class FlashCardSecond : AppCompatActivity() {
         // The deck follows module order, so before any Next press this shows the first question
         // loaded; screenfrront is also 0 here, so flipping works on this card.
         fc2.text = allquestarray!![startint]
-        // Continue generating numbers until the HashSet has the desired size
+        // Continue generating numbers until the set has the desired size
         while (uniqueNumbers.size < allquestarray!!.size) {
             // Generate a random number between 0 (inclusive) and the question count (exclusive)
             val number = random.nextInt(allquestarray!!.size)
 
-            // Add the number to the HashSet
+            // Add the number to the set, which keeps the order numbers are first drawn in
             uniqueNumbers.add(number)
         }
 

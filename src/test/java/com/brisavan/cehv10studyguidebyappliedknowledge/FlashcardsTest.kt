@@ -10,7 +10,9 @@ import android.widget.TextView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,10 +55,11 @@ class FlashcardsTest {
         assertEquals(bank.Mod1explainedfun(0), card.text.toString())
         cards.findViewById<FloatingActionButton>(R.id.flipcrdbtn).performClick()
         assertEquals(bank.getmockQuestionmod1(0), card.text.toString())
+        // Next deals the deck shuffled: two cards of it, not the first two in module order.
         val nextCard = cards.findViewById<FloatingActionButton>(R.id.nextcrdbtn)
-        nextCard.performClick()
-        nextCard.performClick()
-        assertEquals(bank.getmockQuestionmod1(1), card.text.toString())
+        val dealt = (1..2).map { nextCard.performClick(); card.text.toString() }
+        assertTrue(dealt.all { it in cards.allquestarray })
+        assertNotEquals(listOf(bank.getmockQuestionmod1(0), bank.getmockQuestionmod1(1)), dealt)
         assertNull(next(cards))
         nextCard.performClick()
         assertEquals(MainActivity::class.java.name, next(cards)!!.component!!.className)
