@@ -69,6 +69,7 @@ class Flashcardsfirstscreen : AppCompatActivity() {
             // This function is called every time startbutton is clicked
             //Assign Modules arrays to corresponding buttons variable
             // to be passed onto a result screen with answers
+            mod1 = ""; mod2 = ""; mod3 = ""; mod4 = ""; mod5 = ""; mod6 = ""; mod7 = ""; mod8 = ""; mod9 = ""; mod10 = ""
             if (findViewById<RadioButton>(R.id.mod1btnfc).isChecked) {
                 // Things in here happen when btn 1 has been clicked
                 mod1 = "mod1ticked"
