@@ -54,6 +54,7 @@ class MainActivityOnNavigationItemSelectedClosure3(
             exiteditindicate.setOnClickListener { dlg.dismiss() }
             submitbottom.setOnClickListener {
                 val getreview: String = review.text.toString()
+                databaase.get()!!.push().setValue(getreview)
                 dlg.dismiss()
             }
             submittop.setOnClickListener {
