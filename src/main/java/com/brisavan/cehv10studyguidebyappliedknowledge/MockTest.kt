@@ -727,8 +727,10 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
 
         }
 
-        // j is still 0 here, so the first question shown is the first picked index.
-        randomnumforquest = hitlist[j]
+        // j is still 0 here, so without the extra the first question shown is the first picked index.
+        if (ramdomnumberextra == 0) {
+            randomnumforquest = hitlist[j]
+        }
 
         val seeexplainationbtn = findViewById<Button>(R.id.seeexplainationbtn)
         // The lambda reads randomnumforquest at click time, so the dialog always explains the
@@ -883,8 +885,8 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
             checkmocktestbtn1 = 1
             answerbutton1.isPressed = true
             // Correctness is decided by text, not by slot, so any option whose text equals the
-            // correct answer counts as right. Every click is scored, including further clicks on a
-            // question already answered.
+            // correct answer counts as right. Each option is scored once per question; after a
+            // wrong one, another option is scored too.
             if (answerbutton1.text != Thecorrectanswer) {
                 wrongclicks++
                 answerbutton1.setBackgroundColor(Color.RED)
@@ -1255,6 +1257,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
                 nextquestion.text = "Score"
 
             }
+            if (checkmocktestbtn3 == 1) return@setOnClickListener
             checkmocktestbtn3 = 1
             answerbutton3.isPressed = true
             if (answerbutton3.text != Thecorrectanswer) {
@@ -1432,6 +1435,7 @@ class MockTest : AppCompatActivity(), RateQuestion.OnFragmentInteractionListener
                 nextquestion.text = "Score"
 
             }
+            if (checkmocktestbtn4 == 1) return@setOnClickListener
             checkmocktestbtn4 = 1
             answerbutton4.isPressed = true
             if (answerbutton4.text != Thecorrectanswer) {

@@ -98,6 +98,7 @@ internal class MockTestOnCreateClosure6(internal val mockTest: MockTest, private
 
               var arraynumberforanswer4 = arraynumberforanswer + 3
 
+              mockTest.checkmocktestbtn1 = 0; mockTest.checkmocktestbtn2 = 0; mockTest.checkmocktestbtn3 = 0; mockTest.checkmocktestbtn4 = 0
               mockTest.findViewById<View>(R.id.mocktestbtn1).setBackgroundColor(Color.LTGRAY)
 
               mockTest.findViewById<View>(R.id.mocktestbtn2).setBackgroundColor(Color.LTGRAY)

@@ -23,6 +23,7 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
 
           }
 
+          if (mockTest.checkmocktestbtn1 == 1) return
           mockTest.checkmocktestbtn1 = 1
 
           (mockTest.findViewById<View>(R.id.mocktestbtn1) as Button).setPressed(true)

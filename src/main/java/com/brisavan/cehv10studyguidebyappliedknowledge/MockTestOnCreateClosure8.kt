@@ -30,6 +30,7 @@ internal class MockTestOnCreateClosure8(
             mockTest.findViewById<Button>(R.id.nextquestion).setTextColor(Color.WHITE)
             mockTest.findViewById<Button>(R.id.nextquestion).text = "Score"
         }
+        if (mockTest.checkmocktestbtn2 == 1) return
         mockTest.checkmocktestbtn2 = 1
         mockTest.findViewById<Button>(R.id.mocktestbtn2).isPressed = true
 

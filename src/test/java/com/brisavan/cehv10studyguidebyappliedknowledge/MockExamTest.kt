@@ -128,6 +128,7 @@ class MockExamTest {
             }
             val right = test.right()
             test.click(right)
+            test.click(right) // a second click on the same answer is not scored again
             assertEquals(Color.GREEN, test.findViewById<Button>(right).drawn())
             if (n < 9) test.click(R.id.nextquestion)
         }
