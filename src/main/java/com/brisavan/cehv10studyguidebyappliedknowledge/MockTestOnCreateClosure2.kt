@@ -66,7 +66,7 @@ internal class MockTestOnCreateClosure2(
             val id = acctLevel.currentUser?.uid
             val reff =
                 FirebaseDatabase.getInstance().reference.child(id.toString()).child("accountlevel")
-            reff.setValue("hacker")
+            if (id != null) reff.setValue("hacker")
             // This makes it so that we can set the window layout parameters
             wlp.gravity = Gravity.TOP
             wlp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
@@ -98,7 +98,7 @@ internal class MockTestOnCreateClosure2(
             val id = acctLevel.currentUser?.uid
             val reff =
                 FirebaseDatabase.getInstance().reference.child(id.toString()).child("accountlevel")
-            reff.setValue("hackergod")
+            if (id != null) reff.setValue("hackergod")
             // This makes it so that we can set the window layout parameters
             wlp.gravity = Gravity.TOP
             wlp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
