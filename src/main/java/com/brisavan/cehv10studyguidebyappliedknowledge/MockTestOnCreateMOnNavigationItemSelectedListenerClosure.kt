@@ -29,6 +29,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.ValueEventListener
 
 import java.util.Random
 import java.util.concurrent.atomic.AtomicReference
@@ -46,6 +47,9 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
     private val random: AtomicReference<Random?>,
     private val editor: AtomicReference<SharedPreferences.Editor?>,
 ) : BottomNavigationView.OnNavigationItemSelectedListener {
+
+    private var ratingQuery: DatabaseReference? = null
+    private var ratingListener: ValueEventListener? = null
 
     override fun onNavigationItemSelected(menuitem: MenuItem): Boolean {
         when (menuitem.itemId) {
@@ -115,6 +119,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     val mod10 = mockTest.randomnumforquest * 4
                     val mod9 = mod10 + 2
                     val mod8 = mod10 + 3
+                    mockTest.checkmocktestbtn1 = 0; mockTest.checkmocktestbtn2 = 0; mockTest.checkmocktestbtn3 = 0; mockTest.checkmocktestbtn4 = 0
                     val mocktestbutton = mockTest.findViewById<Button>(R.id.mocktestbtn1)
                     mocktestbutton.setBackgroundColor(Color.LTGRAY)
                     mockTest.findViewById<Button>(R.id.mocktestbtn2).setBackgroundColor(Color.LTGRAY)
@@ -188,16 +193,13 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 if (requestedAmount.get()!! < mockTest.questioncount) {
 
                     // decrementing the number of questions attempted
-                    if (requestedAmount.get()!! >= 0) {
+                    if (requestedAmount.get()!! >= 0 && mockTest.j > 0) {
                         requestedAmount.set(requestedAmount.get()!! - 1)
                     }
                     val nummm = mockTest.allquestarray.size
 
                     if (mockTest.j <= 0) {
                         Toast.makeText(mockTest, "This is the first question", Toast.LENGTH_LONG).show()
-                        if (mockTest.questioncount >= 0) {
-                            mockTest.questioncount--
-                        }
                     } else {
                         mockTest.j--
                     }
@@ -208,6 +210,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     val mod10 = mockTest.randomnumforquest * 4
                     val mod9 = mod10 + 2
                     val mod8 = mod10 + 3
+                    mockTest.checkmocktestbtn1 = 0; mockTest.checkmocktestbtn2 = 0; mockTest.checkmocktestbtn3 = 0; mockTest.checkmocktestbtn4 = 0
                     val mocktestbutton = mockTest.findViewById<Button>(R.id.mocktestbtn1)
                     mocktestbutton.setBackgroundColor(Color.LTGRAY)
                     mockTest.findViewById<Button>(R.id.mocktestbtn2).setBackgroundColor(Color.LTGRAY)
@@ -239,6 +242,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "Take me to the Login page", MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x3(this, myintent))
                     dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Take Me Back To the home page", MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x4(this, mainintent))
                     dialog.show()
+                    return true
                 }
 
                 //retrieving the old user profile name
@@ -252,7 +256,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 //this is the userid
                 val userid = currentUser?.uid.toString()
                 val query3 = database.get()!!.child(userid)
-                query3.addValueEventListener(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x5(nameofuser))
+                query3.addListenerForSingleValueEvent(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x5(nameofuser))
                 val navigationView = mockTest.findViewById<NavigationView>(R.id.nav_view)
                 navigationView.menu.clear()
                 drawerLayout.get()!!.openDrawer(mockTest.findViewById<NavigationView>(R.id.nav_view))
@@ -282,7 +286,10 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 // Attach a listener to read the data at our posts reference
                 val query = database.get()!!.child(answer1.get()!!)
                 val listenerthis = MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x7(proooo, submitrating, comment, listview)
+                ratingListener?.let { ratingQuery?.removeEventListener(it) }
                 query.addValueEventListener(listenerthis)
+                ratingQuery = query
+                ratingListener = listenerthis
 
                 submitrating.get()!!.setOnClickListener((MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x8(this,
                     submitrating,
