@@ -91,6 +91,7 @@ class Mockexamactivity : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 val intent = Intent(this.baseContext, MockTest::class.java)
                 // Counts the ticked boxes; only whether the total is zero is used.
                 var testcanstart:Int=0
+                mod1 = ""; mod2 = ""; mod3 = ""; mod4 = ""; mod5 = ""; mod6 = ""; mod7 = ""; mod8 = ""; mod9 = ""; mod10 = ""
                 if (mod1btn.isChecked) {
                     mod1= "mod1ticked"
                     testcanstart++
