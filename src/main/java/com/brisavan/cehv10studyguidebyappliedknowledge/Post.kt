@@ -12,6 +12,7 @@ package com.brisavan.cehv10studyguidebyappliedknowledge
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -21,6 +22,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -99,6 +101,8 @@ class Post : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        findViewById<ProgressBar>(R.id.progressthus2).visibility = View.GONE
+        findViewById<Button>(R.id.addpics).visibility = View.VISIBLE
         // Accepts only this picker's request code, a successful result and a non-null content URI.
         // A cancelled pick leaves imageuri and data1 unchanged.
         if (requestCode == PICK_IMAGE_REQUEST && resultCode == Activity.RESULT_OK && data != null && data.data != null) {
@@ -106,7 +110,9 @@ class Post : AppCompatActivity() {
             findViewById<ImageView>(R.id.post_img).setImageURI(imageuri)
             findViewById<ImageView>(R.id.post_img).isDrawingCacheEnabled = true
             findViewById<ImageView>(R.id.post_img).buildDrawingCache()
-            val bitmap = (findViewById<ImageView>(R.id.post_img).drawable as BitmapDrawable).bitmap
+            val bitmap = (findViewById<ImageView>(R.id.post_img).drawable as? BitmapDrawable)?.bitmap
+                ?: contentResolver.openInputStream(imageuri!!)?.use { BitmapFactory.decodeStream(it) }
+                ?: return
             val baos = ByteArrayOutputStream()
             // Quality 20 on the 0–100 JPEG scale keeps the upload small at the cost of detail. The
             // bytes replace those of any earlier pick.
@@ -162,9 +168,11 @@ class Post : AppCompatActivity() {
                           }
                       }
                       .addOnFailureListener {
-                          // On failure this only logs. The progress bar stays visible and no post
-                          // is written.
+                          // On failure this logs, hides the progress bar and tells the user. No
+                          // post is written.
                           println("Failed to upload image to storage: ${it.message}")
+                          findViewById<ProgressBar>(R.id.progressthus2).visibility = View.GONE
+                          Toast.makeText(this@Post, "Image upload failed: ${it.message}", Toast.LENGTH_LONG).show()
                       }
               }
             }
