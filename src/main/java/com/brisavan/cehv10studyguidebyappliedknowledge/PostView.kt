@@ -17,6 +17,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -25,6 +26,7 @@ import androidx.appcompat.widget.Toolbar
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.squareup.picasso.Picasso
@@ -60,6 +62,9 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
     var LAUNCH_SECOND_ACTIVITY = 1
 
     var keynew: String = ""
+
+    private var userRef: DatabaseReference? = null
+    private var userListener: ValueEventListener? = null
 
     // Acts only when resultCode is 1, and reads the post key back from the returned data; the !!
     // throws if that extra is absent.
@@ -157,7 +162,10 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
         // When no user is signed in, toString on the null uid gives the text "null", and the
         // listener watches a top-level child with that name.
         val uid : String = FirebaseAuth.getInstance().currentUser?.uid.toString()
-        database.child(uid).addValueEventListener(PostViewOnCreateClosure3(username))
+        val listener = PostViewOnCreateClosure3(username)
+        userRef = database.child(uid)
+        userListener = listener
+        database.child(uid).addValueEventListener(listener)
 
 
         // The adapter holds the same allcoments and keysarray objects, so appends made later
@@ -177,6 +185,7 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
             override fun onDataChange(p0: DataSnapshot) {
                 if (p0.getChildrenCount().toInt() == 0) {
                     progressBar.visibility = View.GONE
+                    commentsubmit.text= "Be the first to comment"
                 }
 
                 // i counts visited children so the bar hides on the last one, e.g. with 4 children
@@ -214,7 +223,8 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
             }
 
             override fun onCancelled(p0: DatabaseError) {
-
+                progressBar.visibility = View.GONE
+                Toast.makeText(this@PostView, p0.message, Toast.LENGTH_LONG).show()
             }
 
         })
@@ -235,6 +245,11 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
                 var whitehat = ""
 
                 val mycomment = commenttextet.text.toString()
+                if (mycomment.isBlank()) return
+                if (authnew.currentUser == null) {
+                    Toast.makeText(this@PostView, "You need to login to use this feature", Toast.LENGTH_SHORT).show()
+                    return
+                }
 
            val dataUpload =      HashMap<String, Any>()
 
@@ -317,6 +332,12 @@ class PostView : AppCompatActivity(), CommentListViewAdapter.OnAdapterItemClickL
 
     }
 
+
+    override fun onDestroy() {
+        val listener = userListener
+        if (listener != null) userRef?.removeEventListener(listener)
+        super.onDestroy()
+    }
 
     // Both adapter callbacks do nothing here.
     override fun onViewClicked(commenttext: String?, position: Int) = Unit
