@@ -679,12 +679,12 @@ class Questions1: AppCompatActivity() {
 
         "Why MUST a Kerberos server be well protected from unauthorized access?",
 
-        "      \"You are a Network Security Officer. You have two machines. The first machine (192.168.0.99) has snort installed, and the second" +
-                " machine (192.168.0.150) has kiwi\" +\n" +
-                "                \" syslog installed. You perform a syn scan in your network, and you notice that kiwi syslog is not receiving the" +
+        "You are a Network Security Officer. You have two machines. The first machine (192.168.0.99) has snort installed, and the second" +
+                " machine (192.168.0.150) has kiwi" +
+                " syslog installed. You perform a syn scan in your network, and you notice that kiwi syslog is not receiving the" +
                 " alert message from snort. You decide to run wireshark in the snort machine to check if the messages are going to the kiwi syslog" +
-                " machine.\" +\n" +
-                "                \" What wireshark filter will show the connections from the snort machine to kiwi syslog machine?\",",
+                " machine." +
+                " What wireshark filter will show the connections from the snort machine to kiwi syslog machine?",
 
         "What is the most popular exploit framework that has the ability to perform automated attacks on services, ports, applications and unpatched" +
                 " security flaws in a computer system?",
@@ -817,21 +817,12 @@ class Questions1: AppCompatActivity() {
 
         "D. tcp.port == 25 and ip.host == 192.168.0.125",
 
-        "Wireshark is the world’s foremost and widely-used network protocol analyzer. It lets you see what’s happening on your network at a microscopic level and is the de facto (and often de jure) standard across many commercial and non-profit enterprises, government agencies, and educational institutions. Wireshark development thrives thanks to the volunteer contributions of networking experts around the globe and is the continuation of a project started by Gerald Combs in 1998. \n" +
-                "Wireshark has a rich feature set which includes the following: \n" +
-                "Deep inspection of hundreds of protocols, with more being added all the time\n" +
-                "Live capture and offline analysis\n" +
-                "Standard three-pane packet browser\n" +
-                "Multi-platform: Runs on Windows, Linux, macOS, Solaris, FreeBSD, NetBSD, and many others\n" +
-                "Captured network data can be browsed via a GUI, or via the TTY-mode TShark utility\n" +
-                "The most powerful display filters in the industry\n" +
-                "Rich VoIP analysis\n" +
-                "Read/write many different capture file formats: tcpdump (libpcap), Pcap NG, Catapult DCT2000, Cisco Secure IDS iplog, Microsoft Network Monitor, Network General Sniffer® (compressed and uncompressed), Sniffer® Pro, and NetXray®, Network Instruments Observer, NetScreen snoop, Novell LANalyzer, RADCOM WAN/LAN Analyzer, Shomiti/Finisar Surveyor, Tektronix K12xx, Visual Networks Visual UpTime, WildPackets EtherPeek/TokenPeek/AiroPeek, and many others\n" +
-                "Capture files compressed with gzip can be decompressed on the fly\n" +
-                "Live data can be read from Ethernet, IEEE 802.11, PPP/HDLC, ATM, Bluetooth, USB, Token Ring, Frame Relay, FDDI, and others (depending on your platform)\n" +
-                "Decryption support for many protocols, including IPsec, ISAKMP, Kerberos, SNMPv3, SSL/TLS, WEP, and WPA/WPA2\n" +
-                "Coloring rules can be applied to the packet list for quick, intuitive analysis\n" +
-                "Output can be exported to XML, PostScript®, CSV, or plain text"
+        "From Module 3 (Network hacking)         \n" +
+                "         \n" +
+                "Metasploit\n" +
+                "The Metasploit Framework is the most widely used exploit framework. It is used to develop and run exploit code against a remote target" +
+                " and can automate attacks on services, ports, applications and unpatched security flaws in a computer system.\n" +
+                "It pairs exploits with payloads, and also offers auxiliary modules for scanning and post-exploitation modules for use after access has been gained.\n"
 
 )
 
@@ -1154,7 +1145,8 @@ class Questions1: AppCompatActivity() {
         " From Module 6 \n" +
                 "         \n" +
                 "         \n" +
-                "Device to cloud allows devices to send and receive data from and to the cloud, it also allows it to be monitored by other parties."
+                "Software-as-a-Service (SaaS) delivers complete applications over the internet, so users reach them through a browser without installing" +
+                " or maintaining the software themselves. Office 365 and Google Docs fall into this category."
                 ,
         " From Module 6 The Cloud\n" +
                 "          \n" +
