@@ -136,11 +136,13 @@ class QuestionswithExplanations : AppCompatActivity() {
         if (a.containsKey("Wrongquest")){
             arrayofquests = a.getStringArrayList("Wrongquest")
         }else{
-            arrayofExplains.add("No Wrong answers")
+            arrayofquests.add("No Wrong answers")
         }
         // Takes the explanations from the "wrongexplain" list of the "BA" bundle, whose order must
         // match the questions taken from the "A" bundle.
-        arrayofExplains = b.getStringArrayList("wrongexplain")
+        if (a.containsKey("Wrongquest")) {
+            arrayofExplains = b.getStringArrayList("wrongexplain") ?: arrayofExplains
+        }
 
             // Must run after both lists are set, because the adapter keeps the list that data
             // returns at this moment. Later changes to the fields do not reach the list view.
