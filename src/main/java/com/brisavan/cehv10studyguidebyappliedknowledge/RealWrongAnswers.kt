@@ -220,6 +220,8 @@ class RealWrongAnswers : AppCompatActivity() {
 
             }
         }
+        c.close()
+        db.close()
 
 
         // "hhh" is the sentinel for a missing key; when present, the list named by "id1" adds more
@@ -277,8 +279,8 @@ class RealWrongAnswers : AppCompatActivity() {
                     // Questions; in "4***17***4" the second 4 is skipped.
                     if (!intArray1.contains(wrongansentered.get(i))) {
                         intArray1.add(wrongansentered.get(i))
-                        arrayofquests.add(Quuestions.allquestions(intArray1.get(i)))
-                        arrayofExplains!!.add(Quuestions.allexplainations(intArray1.get(i)))
+                        arrayofquests.add(Quuestions.allquestions(wrongansentered.get(i)))
+                        arrayofExplains!!.add(Quuestions.allexplainations(wrongansentered.get(i)))
 
                         // These strings have no regex metacharacters, so each pattern matches its
                         // text as a plain substring.
@@ -319,49 +321,49 @@ class RealWrongAnswers : AppCompatActivity() {
                         // Every pattern found in the explanation adds its label, so an explanation
                         // containing "From Module 4" adds "Module 4 Incorrect answers", and one
                         // naming two modules adds two labels.
-                        if (pattern1.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern1.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 1 Incorrect answers")
 
                         }
 
 
-                        if (pattern2.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern2.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 2 Incorrect answers")
 
                         }
 
-                        if (pattern3.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern3.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 3 Incorrect answers")
 
                         }
-                        if (pattern4.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern4.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 4 Incorrect answers")
 
                         }
-                        if (pattern5.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern5.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 5 Incorrect answers")
 
                         }
 
-                        if (pattern6.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern6.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 6 Incorrect answers")
 
                         }
 
-                        if (pattern7.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern7.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 7 Incorrect answers")
 
                         }
 
-                        if (pattern8.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern8.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 8 Incorrect answers")
 
                         }
-                        if (pattern9.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern9.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 9 Incorrect answers")
 
                         }
-                        if (pattern10.containsMatchIn(arrayofExplains!!.get(i))) {
+                        if (pattern10.containsMatchIn(arrayofExplains!!.last())) {
                             arrayofmods!!.add("Module 10 Incorrect answers")
 
                         }
