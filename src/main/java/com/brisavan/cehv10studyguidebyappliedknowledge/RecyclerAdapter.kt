@@ -85,6 +85,7 @@ class RecyclerAdapter(
                         val posttitle = postSnapshot.child("posttitle").value.toString()
                         val postcontent = postSnapshot.child("postcontent").value.toString()
                         val KeyIDD = postSnapshot.key.toString()
+                        if (keysarray.contains(KeyIDD)) continue
                                 val commentscount = postSnapshot.child("comments").childrenCount
 
                         Log.i("commentscount",commentscount.toString())
@@ -106,6 +107,7 @@ class RecyclerAdapter(
 
             commentimage.setOnClickListener(object: View.OnClickListener{
                 override fun onClick(v: View?) {
+                    if (getPosition() !in keysarray.indices) return
                     val i = Intent(mContext, PostView::class.java)
 
                         val selectedkey = keysarray[getPosition()]
@@ -133,7 +135,7 @@ class RecyclerAdapter(
         override fun onCreateContextMenu(
             menu: ContextMenu,
             v: View,
-            menuInfo: ContextMenu.ContextMenuInfo
+            menuInfo: ContextMenu.ContextMenuInfo?
         ) {
             menu.setHeaderTitle("Select Action")
             val doWhatEver =
