@@ -195,7 +195,7 @@ holder.itemView.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosu
         override fun onCreateContextMenu(
             menu: ContextMenu,
             v: View,
-            menuInfo: ContextMenu.ContextMenuInfo
+            menuInfo: ContextMenu.ContextMenuInfo?
         ) {
             menu.setHeaderTitle("Select Action")
             val doWhatever = menu.add(Menu.NONE, 1, 1, "Do whatever")
@@ -211,6 +211,10 @@ holder.itemView.setOnClickListener(RecyclerAdapterChallangeOnBindViewHolderClosu
                     when (item.itemId) {
                         1 -> {
                             mListener!!.onWhatEverClick(position)
+                            return true
+                        }
+                        2 -> {
+                            mListener!!.onDeleteClick(position)
                             return true
                         }
                     }
