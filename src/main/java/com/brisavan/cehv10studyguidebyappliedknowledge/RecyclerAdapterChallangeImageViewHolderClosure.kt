@@ -20,9 +20,10 @@ class RecyclerAdapterChallangeImageViewHolderClosure(private val holder: Recycle
                 val accuid=item.key.toString()
             }
         }
+        holder.progresser.visibility=View.GONE
     }
 
     override  fun onCancelled(databaseError: DatabaseError) {
-
+        holder.progresser.visibility=View.GONE
     }
 }
