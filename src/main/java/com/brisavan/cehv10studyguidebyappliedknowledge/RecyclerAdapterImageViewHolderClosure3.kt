@@ -13,7 +13,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class RecyclerAdapterImageViewHolderClosure3(private val holder: RecyclerAdapter.ImageViewHolder, private val mDatabaseRef: AtomicReference<DatabaseReference?>): View.OnClickListener {
     override fun onClick(v: View?) {
-        val mKey = holder.adapter.keysarray[holder.position]
+        val mPosition = holder.position
+        val mKey = holder.adapter.keysarray[mPosition]
         val thumbup = holder.thumbup
         thumbup.setImageResource(R.drawable.ic_thumb_up_black_24dp)
         mDatabaseRef.get()!!.child("posts").child(mKey).addListenerForSingleValueEvent(object :
@@ -29,11 +30,11 @@ internal class RecyclerAdapterImageViewHolderClosure3(private val holder: Recycl
                 if (!dataSnapshot.child("thumbupcount").hasChild(holder.adapter.user)) {
                     holder.adapter.clicked++
                     mDatabaseRef.get()!!.child("posts").child(mKey).child("thumbupcount").child(holder.adapter.user).setValue(holder.adapter.user)
-                    val currentcount = holder.adapter.thumbuparray[holder.position].toInt()
+                    val currentcount = holder.adapter.thumbuparray[mPosition].toInt()
                     Log.i("currentcount", currentcount.toString())
-                    holder.adapter.thumbuparray[holder.position] = (currentcount + 1).toString()
+                    holder.adapter.thumbuparray[mPosition] = (currentcount + 1).toString()
                     Log.i("currentcount1", (currentcount + 1).toString())
-                    holder.adapter.notifyItemChanged(holder.adapterPosition)
+                    holder.adapter.notifyItemChanged(mPosition)
                 }
 
 
