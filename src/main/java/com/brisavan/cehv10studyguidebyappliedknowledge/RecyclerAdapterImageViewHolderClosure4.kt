@@ -16,7 +16,8 @@ internal class RecyclerAdapterImageViewHolderClosure4(private val holder: Recycl
 
     override fun onClick(v: View?) {
         holder.thumbdown.setImageResource(R.drawable.ic_thumb_down_black_24dp)
-        val mKey = holder.adapter.keysarray[holder.position]
+        val mPosition = holder.position
+        val mKey = holder.adapter.keysarray[mPosition]
 
         mDatabaseRef.get()!!.child("posts").child(mKey).addListenerForSingleValueEvent(object :
             ValueEventListener {
@@ -29,8 +30,8 @@ internal class RecyclerAdapterImageViewHolderClosure4(private val holder: Recycl
                 // Each user may add only one thumb down per post
                 if (!dataSnapshot.child("thumbdowncount").hasChild(holder.adapter.user)) {
                     mDatabaseRef.get()!!.child("posts").child(mKey).child("thumbdowncount").child(holder.adapter.user).setValue(holder.adapter.user)
-                    holder.adapter.thumbdownarray[holder.position] = (holder.adapter.thumbdownarray[holder.position].toInt()+1).toString()
-                    holder.adapter.notifyItemChanged(holder.position)
+                    holder.adapter.thumbdownarray[mPosition] = (holder.adapter.thumbdownarray[mPosition].toInt()+1).toString()
+                    holder.adapter.notifyItemChanged(mPosition)
                 }
 
 
