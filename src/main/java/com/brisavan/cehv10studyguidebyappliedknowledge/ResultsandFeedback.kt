@@ -177,13 +177,13 @@ class ResultsandFeedback : AppCompatActivity() {
             Actionsharedpref: SharedPreferences,
             Actionstring: String
         ): ArrayList<String> {
-            // Splitting on the pound sign keeps the empty text after the final separator, so a
-            // stored "a£b£" loads as ["a", "b", ""].
+            // The final separator is dropped before splitting on the pound sign, so a stored
+            // "a£b£" loads as ["a", "b"].
             val returnedarray = ArrayList<String>()
             if (Actionsharedpref.contains(Actionstring)) {
                 val loadedstring =
                     Actionsharedpref.getString(Actionstring, null)
-                val stringoutput = loadedstring?.split("£")
+                val stringoutput = loadedstring?.removeSuffix("£")?.split("£")
                 val loadedsize = stringoutput!!.size
                 for (ii in 0 until loadedsize) {
                     returnedarray.add(stringoutput[ii])
@@ -448,9 +448,8 @@ class ResultsandFeedback : AppCompatActivity() {
         // The insert runs before any dialog, so the record is stored whatever the score.
         databaseHandler.insertdata(user)
 
-        // There are three score bands: below 60 shows the failure dialog, 61 to 85 the borderline
-        // one and above 85 the pass one. A score of exactly 60 meets none of the conditions, so no
-        // dialog is shown.
+        // There are three score bands: below 60 shows the failure dialog, 60 to 85 the borderline
+        // one and above 85 the pass one.
         if (correctanswerspercent < 60) {
             val builder = AlertDialog.Builder(this@ResultsandFeedback)
             // create() builds the dialog first; the title, message and button are then set on the
@@ -462,7 +461,7 @@ class ResultsandFeedback : AppCompatActivity() {
 
             alertDialog.show()
         }
-        if (correctanswerspercent > 60 && correctanswerspercent <= 85) {
+        if (correctanswerspercent >= 60 && correctanswerspercent <= 85) {
             val buildert = AlertDialog.Builder(this@ResultsandFeedback)
             val alertDialogg = buildert.create()
             alertDialogg.setTitle("Possible pass depending on question set received")
@@ -511,8 +510,7 @@ class ResultsandFeedback : AppCompatActivity() {
         }
 
         // Copies the lists stored under "q1" and "qcorrect" into this result's keys with suffixes
-        // "%41" and "%44". Because LoadAction keeps the empty text after the last separator,
-        // "a£b£" is saved again as "a£b££", one separator longer than its source.
+        // "%41" and "%44", so "a£b£" is saved again as "a£b£".
         val loadedarray = LoadAction(prefs, "q1")
         val q3loadedarray = LoadAction(prefs, "qcorrect")
 
@@ -632,7 +630,7 @@ class ResultsandFeedback : AppCompatActivity() {
 
         val noDataText12 = findViewById<View>(R.id.pieChart2) as PieChart
         noDataText12.setNoDataText("We Havent Got Any Test Results Yet")
-        val chart12 = findViewById<PieChart>(R.id.pieChart)
+        val chart12 = findViewById<PieChart>(R.id.pieChart2)
         val legend12 = chart12.legend
         dataset12.colors = colors1
         dataset12.valueFormatter = MyValueFormatter()
@@ -979,9 +977,8 @@ class ResultsandFeedback : AppCompatActivity() {
             val mDatabase = FirebaseDatabase.getInstance().reference
             mDatabase.child(uid).child("lasttest").setValue(correctanswerspercent)
         }
-        // The award needs 85 or more, while the pass dialog above needs more than 85. A score of
-        // exactly 85 therefore gets the award together with the borderline dialog.
-        if (enabled == "sim" && (correctanswerspercent >= 85)) {
+        // The award needs more than 85, the same as the pass dialog above.
+        if (enabled == "sim" && (correctanswerspercent > 85)) {
 
             val dialog = Dialog(this)
             //Start of Dialog set up
@@ -1044,6 +1041,7 @@ class ResultsandFeedback : AppCompatActivity() {
         if (mod10correct != 0 * 4.0f) {
             rightanswers + mod10correct
         }
+        wronganswers = 0F
         if (mod1wrong != 0 * 4.0f) {
             wronganswers += mod1wrong
         }
@@ -1215,7 +1213,7 @@ class ResultsandFeedback : AppCompatActivity() {
         )
         // Each value is followed by the pound sign and the whole text is stored under suffix "%3".
         // For example, 75.0, 0.0, ... becomes "75.0£0.0£...", which LoadAction splits back into
-        // ten values plus a trailing empty one.
+        // ten values.
         var percentagessamestring = ""
         for (percen in 0..9) {
             val mp = percentages[percen]
