@@ -80,7 +80,8 @@ class FlaggedNextClickListener(
             val wronganswerformod8 = outer.outer.wronganswerformod8
             val wronganswerformod9 = outer.outer.wronganswerformod9
             val wronganswerformod10 = outer.outer.wronganswerformod10
-            val result = outer.outer.rightanswerformod1 + outer.outer.rightanswerformod2 + outer.outer.rightanswerformod3 + outer.outer.rightanswerformod4 + outer.outer.rightanswerformod5 + outer.outer.rightanswerformod6 + outer.outer.rightanswerformod7 + outer.outer.rightanswerformod8 + outer.outer.rightanswerformod9 + outer.outer.rightanswerformod10
+            // Each right answer counts once, whatever module patterns its explanation matches.
+            val result = outer.outer.rightclicks
             val endshow = result * 100 / 125
             intent.putExtra("correctansforlasttest", endshow.toFloat())
             outer.editor.element!!.putFloat("correctansforlasttest", endshow.toFloat())

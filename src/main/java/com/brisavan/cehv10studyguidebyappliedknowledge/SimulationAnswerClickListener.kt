@@ -634,9 +634,8 @@ class SimulationAnswerClickListener(
             simulation.thecorrectanswer =
                     (simulation.correctanswer[simulation.randomnumforquest] as String)
             if (simulation.questioncount >= 125) {
-                // This line only compares the text and assigns nothing, so the button caption
-                // stays as it is at this point.
-                simulation.findViewById<Button>(R.id.nextquestionsim).text == "Finish test"
+                // The button caption changes to the finish label at this point.
+                simulation.findViewById<Button>(R.id.nextquestionsim).text = "Finish test"
             }
 
 
@@ -694,13 +693,9 @@ class SimulationAnswerClickListener(
                     intent.putExtra("mod10wrong", simulation.wronganswerformod10)
 
 
-                    // This adds up the per-module right counts, not rightclicks. A question whose
-                    // explanation matches several patterns is counted once for each pattern it
-                    // matches.
-                    var sixtytotal = simulation.rightanswerformod1 + simulation.rightanswerformod2 + simulation.rightanswerformod3 +
-                            simulation.rightanswerformod4 + simulation.rightanswerformod5 + simulation.rightanswerformod6 +
-                            simulation.rightanswerformod7 + simulation.rightanswerformod8 + simulation.rightanswerformod9 +
-                            simulation.rightanswerformod10
+                    // This takes rightclicks, not the per-module right counts, so each right
+                    // answer is counted once whatever module patterns its explanation matches.
+                    var sixtytotal = simulation.rightclicks
 
                     // This is integer division, so the fraction is dropped. For example, 100 × 100
                     // / 125 gives 80, and 101 gives 80 as well.

@@ -519,7 +519,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                         wronganswerformod7+wronganswerformod8+wronganswerformod9+wronganswerformod10
                 somelogic1.add(right)
                 somelogic3.add(wrong)
-                val percentofcorrect = (right*100)/125
+                val percentofcorrect = (rightclicks*100)/125
                 display.putExtra("correctansforlasttest",percentofcorrect.toFloat())
 
                 val time = SimpleDateFormat("dd/M/yyyy hh:mm:ss").format(Date())

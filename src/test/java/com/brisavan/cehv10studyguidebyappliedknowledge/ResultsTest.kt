@@ -217,10 +217,7 @@ class ResultsTest {
     @Test
     fun scoreAbove85InASimulationGivesTheWhiteHatAward() {
         val sim = fromHome(R.id.nav_examsimulation, examsimulation::class.java)
-        fun percent() = with(sim) {
-            (rightanswerformod1 + rightanswerformod2 + rightanswerformod3 + rightanswerformod4 + rightanswerformod5 +
-                rightanswerformod6 + rightanswerformod7 + rightanswerformod8 + rightanswerformod9 + rightanswerformod10) * 100 / 125
-        }
+        fun percent() = sim.rightclicks * 100 / 125
         repeat(125) { // right answers up to 86%, then wrong ones to the end
             sim.click(simAnswers.first { (sim.text(it) == sim.thecorrectanswer) == (percent() < 86) })
             sim.click(R.id.nextquestionsim)

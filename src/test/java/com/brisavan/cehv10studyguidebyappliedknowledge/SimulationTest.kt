@@ -1,7 +1,6 @@
 package com.brisavan.cehv10studyguidebyappliedknowledge
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -59,8 +58,6 @@ class SimulationTest {
     private fun answersShown() = answers.map { sim.findViewById<Button>(it) }.shownFromTheTop()
 
     // The score: the right answers counted by module, as a whole percent of 125.
-    private fun percentOf(results: Intent) = (1..10).sumOf { results.getIntExtra("mod${it}right", 0) } * 100 / 125
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAnswerIsScoredByNextAndQuitGoesHome() {
@@ -96,6 +93,7 @@ class SimulationTest {
         val wrongQuestions = ArrayList<String>()
         repeat(125) { i ->
             if (i == 124) assertEquals("Question number 125/125", title())
+            if (i == 124) assertEquals("Finish test", sim.findViewById<Button>(R.id.nextquestionsim).text.toString())
             if (i % 5 != 0) wrongQuestions.add(question())
             answer(right = i % 5 == 0)
             click(R.id.nextquestionsim)
@@ -104,7 +102,7 @@ class SimulationTest {
         assertEquals(ResultsandFeedback::class.java.name, sent.component!!.className)
         assertEquals(400, sent.getStringArrayListExtra("allpossibleanswers")!!.size)
         assertTrue((1..10).sumOf { sent.getIntExtra("mod${it}wrong", 0) } > 0)
-        val percent = percentOf(sent) // at most 20: 25 of 125
+        val percent = 25 * 100 / 125 // 25 right of 125
         val results = Robolectric.buildActivity(ResultsandFeedback::class.java, sent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -136,7 +134,7 @@ class SimulationTest {
         assertEquals(ResultsandFeedback::class.java.name, results.component!!.className)
         assertEquals("sim", results.getStringExtra("flag"))
         assertEquals(124, results.getIntExtra("rightclicks", 0))
-        assertEquals(percentOf(results).toFloat(), results.getFloatExtra("correctansforlasttest", 0f))
+        assertEquals((124 * 100 / 125).toFloat(), results.getFloatExtra("correctansforlasttest", 0f))
         assertEquals(emptyList<String>(), results.getBundleExtra("wrongxplain")!!.getStringArrayList("wrongexplain"))
     }
 
