@@ -24,8 +24,8 @@ class StepbySTepModulechoice : AppCompatActivity() {
     var premiumversion: Boolean = false
     var mAnswer: String = ""
     /**
-     * Each mod field keeps its empty default until its radio button is found checked on a click,
-     * and is then sent as an Intent extra under a matching key.
+     * Each mod field is emptied at the start of every click and set when its radio button is found
+     * checked, and is then sent as an Intent extra under a matching key.
      */
     var mod1:String=""
     var mod15:String=""
@@ -97,6 +97,7 @@ class StepbySTepModulechoice : AppCompatActivity() {
             var intent= Intent(this.baseContext,stepbysteptest::class.java)
             // Counts how many module buttons are checked; zero blocks the launch further down.
             var radioboxCount=0
+            mod1="";mod15="";mod2="";mod3="";mod4="";mod5="";mod6="";mod7="";mod8="";mod9="";mod10=""
             var Mod1radio= findViewById<RadioButton>(R.id.mod1btn1)
             // The buttons are read in a fixed order and each checked one overwrites
             // questrioncount. If module 2 and module 9 were both checked, the count would end at
