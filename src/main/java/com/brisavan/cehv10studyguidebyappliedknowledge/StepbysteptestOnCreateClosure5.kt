@@ -42,8 +42,8 @@ class StepbysteptestOnCreateClosure5(
             val modsa: String = activity.explainationarray[activity.randomnumforquest] as String
 
 
-            // Store the missed question for review only once per explanation
-            if (!activity.qb.contains(activity.explainationarray[activity.randomnumforquest]))
+            // Store the missed question for review only once per question
+            if (!activity.qa.contains(activity.allquestarray[activity.randomnumforquest]))
             {
                 activity.qa.add(activity.allquestarray[activity.randomnumforquest])
                 activity.qb.add(activity.explainationarray[activity.randomnumforquest])
