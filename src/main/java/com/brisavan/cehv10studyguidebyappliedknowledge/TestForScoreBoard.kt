@@ -170,9 +170,10 @@ class TestForScoreBoard : AppCompatActivity() {
         val databack: SharedPreferences =
             getSharedPreferences(prefsname, Context.MODE_PRIVATE) // Get the shared preferences with the name "myPrefs"
         val editor = databack.edit() // Get the editor for the shared preferences
+        val firstVisit = !databack.contains("beenb4") // Read before the key is written below
         FirebaseApp.initializeApp(this) // Initialize the Firebase app
         // commit() writes synchronously before returning, so the "beenb4" key is already in the
-        // file when it is checked further down.
+        // file; the first-visit state was read before this write.
         editor.putBoolean("beenb4", true) // Put a boolean value in the shared preferences with the key "beenb4"
         editor.commit() // Commit the changes to the shared preferences
         val loginIntent =
@@ -197,7 +198,7 @@ class TestForScoreBoard : AppCompatActivity() {
             ) { _, _ -> startActivity(homePage) } // Set the negative button to go back to the home page
             dialog2.show() // Show the dialog
         }
-        if (!databack.contains("beenb4")) { // Check if the user has been here before
+        if (firstVisit) { // Check if the user has been here before
             val dialog = AlertDialog.Builder(this).create() // Create an AlertDialog instance
             dialog.setTitle("Test Your Skills") // Set the title of the dialog
             dialog.setMessage(
@@ -206,6 +207,7 @@ class TestForScoreBoard : AppCompatActivity() {
             dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "OK") { _, _ ->
                 dialog.dismiss() // Dismiss the dialog
             }
+            dialog.show() // Show the dialog
         }
 
         // These three bundles are shared by the next-button listener and the quit handler. The

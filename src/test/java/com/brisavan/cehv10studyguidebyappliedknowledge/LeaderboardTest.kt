@@ -86,8 +86,11 @@ class LeaderboardTest {
     @Test
     fun signedOutAsksToLogIn() {
         open(signedIn = false)
-        assertEquals("You need to Login", latestDialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        latestDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        // A first visit shows the rules too.
+        val shown = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .associateBy { it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString() }
+        assertTrue(shown.keys.containsAll(listOf("You need to Login", "Test Your Skills")))
+        shown.getValue("You need to Login").getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         setUpStarted(LoginActivity::class.java)
     }
