@@ -24,6 +24,7 @@ import androidx.appcompat.widget.Toolbar
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 
@@ -49,6 +50,8 @@ class ViewRepliesOfComments : AppCompatActivity() {
      */
     data class Replies(var username:String = "", var comment:String="", var whitehat:String = "",var tenaward:String = "", var twentyaward:String = "", var thirtyaward:String = "")
     var replyarray = ArrayList<String>()
+    private var userRef: DatabaseReference? = null
+    private var userListener: ValueEventListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_view_replies_of_comments)
@@ -90,10 +93,11 @@ class ViewRepliesOfComments : AppCompatActivity() {
         val databasereference = firebasedatabase.reference
 
         /**
-         * This listener is never removed here, so every change to the user's node runs the
-         * callback again.
+         * This listener stays attached until onDestroy, so every change to the user's node runs
+         * the callback again.
          */
-        databasereference.child(uid).addValueEventListener(object : ValueEventListener{
+        userRef = databasereference.child(uid)
+        userListener = userRef!!.addValueEventListener(object : ValueEventListener{
             override fun onCancelled(p0: DatabaseError) {
             }
 
@@ -179,6 +183,11 @@ class ViewRepliesOfComments : AppCompatActivity() {
          */
         selectedtitle = intent.getStringExtra("selectedtitle")
         selectedcontent  = intent.getStringExtra("selectedcontent")
+    }
+
+    override fun onDestroy() {
+        userListener?.let { userRef?.removeEventListener(it) }
+        super.onDestroy()
     }
 
     /**
