@@ -135,6 +135,9 @@ class WrongQuestionView : AppCompatActivity() {
         }
 
 
+        cursor1.close()
+        mockdb.close()
+
         // The four buttons are looked up again because the ones found above are local to each
         // branch.
         var mocktestbtn1x = findViewById<Button>(R.id.mocktestbtn1x)
