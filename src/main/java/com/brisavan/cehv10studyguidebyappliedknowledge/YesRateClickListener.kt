@@ -27,12 +27,13 @@ internal class YesRateClickListener(
         )
         dlg1.element!!.dismiss()
         // On API 21 and above, NEW_DOCUMENT with MULTIPLE_TASK opens the store in its own task.
-        // Below that, CLEAR_TASK is used instead. NO_HISTORY in both cases keeps the store screen
+        // Below that, NEW_TASK with CLEAR_TASK is used instead. NO_HISTORY in both cases keeps the store screen
         // from staying in the back stack.
         rateIntent.addFlags(
             (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) Intent.FLAG_ACTIVITY_NO_HISTORY or
                     Intent.FLAG_ACTIVITY_NEW_DOCUMENT or
                     Intent.FLAG_ACTIVITY_MULTIPLE_TASK else Intent.FLAG_ACTIVITY_NO_HISTORY or
+                    Intent.FLAG_ACTIVITY_NEW_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TASK or
                     Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
         )
