@@ -324,8 +324,9 @@ class Youraccount : AppCompatActivity() {
             fun getImageFromInternalStorage(context: Context, imageFileName: String): Bitmap? {
                 val root = context.filesDir
                 val file = File(root, imageFileName)
-                val fileInputStream = FileInputStream(file)
-                return BitmapFactory.decodeStream(fileInputStream)
+                return FileInputStream(file).use { fileInputStream ->
+                    BitmapFactory.decodeStream(fileInputStream)
+                }
 
             }
 
