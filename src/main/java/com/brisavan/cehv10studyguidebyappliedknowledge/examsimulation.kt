@@ -80,6 +80,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
     var timeleft=""
     var randomnumforquest=0
     var timerview1 : TextView? = null
+    private var examTimer : CountDownTimer? = null
     var flaggedarray = ArrayList<Int>()
     var currentscore=0
     var j=0
@@ -177,7 +178,7 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
         findViewById<Toolbar>(R.id.simulationtool).subtitle = timeleft
         val c = Calendar.getInstance()
         findViewById<Toolbar>(R.id.simulationtool).setTitleTextColor(Color.WHITE)
-        timer(14400000,1000).start()
+        examTimer = timer(14400000,1000).start()
         if(questioncount>125){
             findViewById<Toolbar>(R.id.simulationtool).setTitleTextColor(Color.WHITE)
             findViewById<Toolbar>(R.id.simulationtool).title = "Flagged Questions"
@@ -534,6 +535,10 @@ class examsimulation : AppCompatActivity(),PurchasesUpdatedListener {
                 startActivity(display)
             }
         })
+    }
+    override fun onDestroy() {
+        examTimer?.cancel()
+        super.onDestroy()
     }
     private fun timer(millisInFuture:Long,countDownInterval:Long):CountDownTimer{
         return object : CountDownTimer(millisInFuture,countDownInterval){
