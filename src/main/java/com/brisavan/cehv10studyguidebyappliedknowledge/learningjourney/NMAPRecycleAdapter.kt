@@ -94,11 +94,15 @@ class NMAPRecycleAdapter internal constructor(context: Context, allentry: ArrayL
                 val position = position
                 // Positions are checked again here because the menu can outlive the row's binding.
                 if (position != RecyclerView.NO_POSITION) {
-                    // Only item id 1 is dispatched to the listener; any other id falls through and
+                    // Item ids 1 and 2 are dispatched to the listener; any other id falls through and
                     // returns false.
                     when (item.itemId) {
                         1 -> {
                             mListener!!.onWhatEverClick(position)
+                            return true
+                        }
+                        2 -> {
+                            mListener!!.onDeleteClick(position)
                             return true
                         }
                     }
@@ -120,8 +124,9 @@ class NMAPRecycleAdapter internal constructor(context: Context, allentry: ArrayL
             place = itemView.findViewById(R.id.placed)
             itemView.setOnClickListener(this)
             itemView.setOnCreateContextMenuListener(this)
-            // Replaces the click listener set above with a no-op one
+            // Replaces the click listener set above with one that forwards to onClick
             itemView.setOnClickListener(View.OnClickListener {
+                onClick(it)
             })
 
         }
