@@ -166,6 +166,10 @@ class LearningJourneyTest {
         screen.findViewById<EditText>(R.id.bruteforceedittext).setText("abcdef")
         screen.findViewById<View>(R.id.bruteforcebtn).performClick()
         assertEquals("Bruteforce Time \nHours: 02 \nMinutes: 07 \nSeconds: 27", screen.findViewById<TextView>(R.id.cracktimetext).text.toString())
+        // A long one with capitals and symbols gets the longest time the count holds, not an overflowed one.
+        screen.findViewById<EditText>(R.id.bruteforceedittext).setText("Password!Password12")
+        screen.findViewById<View>(R.id.bruteforcebtn).performClick()
+        assertEquals("Bruteforce Time \nHours: 2562047788015215 \nMinutes: 30 \nSeconds: 07", screen.findViewById<TextView>(R.id.cracktimetext).text.toString())
 
         // Caesar shift by 3, wrapping past Z
         screen.findViewById<EditText>(R.id.encryptionedittext).setText("xyzHello")

@@ -40,6 +40,10 @@ internal class NetworkandComfragOnCreateViewClosure12 (private val comfrag: Netw
             if(password.length>=6){
                 for(i in 1..(password.length)){
                     val extra = password.length - 6
+                    if(bruteforcetime > Long.MAX_VALUE / (extra + 2)){
+                        bruteforcetime = Long.MAX_VALUE
+                        break
+                    }
                     if(extra == 0){
                         bruteforcetime += (bruteforcetime + 1)
                     }else{
@@ -97,6 +101,10 @@ internal class NetworkandComfragOnCreateViewClosure12 (private val comfrag: Netw
             if(password.length>=6){
                 for(i in 1..(password.length)){
                     val extra = password.length - 6 + 1
+                    if(bruteforcetime > Long.MAX_VALUE / (extra + 2)){
+                        bruteforcetime = Long.MAX_VALUE
+                        break
+                    }
                     if(extra == 0){
                         bruteforcetime += (bruteforcetime + 1)
                     }else{
@@ -113,7 +121,9 @@ internal class NetworkandComfragOnCreateViewClosure12 (private val comfrag: Netw
         val min = bruteforcetime % 3600 / 60
         val sec = bruteforcetime % 60
         val objFormatter = String.format("Hours: %02d \nMinutes: %02d \nSeconds: %02d", hrs, min, sec)
-        comfrag.view!!.findViewById<TextView>(R.id.cracktimetext).setVisibility(View.VISIBLE)
-        comfrag.view!!.findViewById<TextView>(R.id.cracktimetext).setText("Bruteforce Time \n"+objFormatter.toString())
+        if (password.length >= 6 || (!flsc && !flcap && password.length != 5)) {
+            comfrag.view!!.findViewById<TextView>(R.id.cracktimetext).setVisibility(View.VISIBLE)
+            comfrag.view!!.findViewById<TextView>(R.id.cracktimetext).setText("Bruteforce Time \n"+objFormatter.toString())
+        }
     }
 }
