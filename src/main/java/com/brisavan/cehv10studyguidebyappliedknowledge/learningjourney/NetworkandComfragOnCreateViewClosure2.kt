@@ -83,7 +83,7 @@ internal class NetworkandComfragOnCreateViewClosure2(
             wlp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
             window.attributes = wlp
             // The topic is stored as completed once half of the answers are correct
-            val maxcorrect = answerArray.get()!!.size / 2
+            val maxcorrect = (answerArray.get()!!.size + 1) / 2
             var size = answerArray.get()!!.size
             var correctanswercount = 0
             for (i in 0 until size) {
