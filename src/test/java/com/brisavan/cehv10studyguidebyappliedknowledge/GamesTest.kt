@@ -83,12 +83,14 @@ class GamesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("Question 1", game.findViewById<TextView>(R.id.questioncountn).text.toString())
 
-        repeat(29) {
+        val asked = (1..29).map {
             val question = game.findViewById<TextView>(R.id.mocktestquestiongn).text.toString()
             val correct = game.nmapQ.first { it.Question == question }.CorrectAnswer
             listOf(R.id.mocktestbtn1gn, R.id.mocktestbtn2gn, R.id.mocktestbtn3gn, R.id.mocktestbtn4gn)
                 .map { game.findViewById<Button>(it) }.first { it.layout.text.toString() == correct }.performClick() // as drawn
+            question
         }
+        assertEquals(29, asked.distinct().size) // no question asked twice
         game.findViewById<View>(R.id.mocktestbtn1gn).performClick() // after the end: ignored
         idle()
         val entry = snapshotAt("NMAPSCOREBOARD/$uid")

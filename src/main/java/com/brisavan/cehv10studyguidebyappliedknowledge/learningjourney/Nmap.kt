@@ -59,6 +59,8 @@ class Nmap : AppCompatActivity() {
      */
     lateinit var mCountDownTimer1:CountDownTimer
 
+    private val soundPlayers = ArrayList<MediaPlayer?>()
+
     /**
      * Set from the "username" child when the profile read returns, and copied into the scoreboard
      * map.
@@ -92,6 +94,13 @@ class Nmap : AppCompatActivity() {
         super.onBackPressed()
         startActivity(Intent(this@Nmap,SQLinjection::class.java))
     }
+
+    override fun onDestroy() {
+        mCountDownTimer1.cancel()
+        soundPlayers.forEach { it?.release() }
+        soundPlayers.clear()
+        super.onDestroy()
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_nmap)
@@ -105,8 +114,8 @@ class Nmap : AppCompatActivity() {
         val question3 = NmapQuestion("What does the Ndiff tool do?","Gives Explanations on what different ports do"
             ,"Gives Explanations on what different protocols do","Resume a scan","Helps to compare different NMAP Scans","Helps to compare different NMAP Scans")
 
-        val question4 = NmapQuestion("What does the Ndiff tool do?","Gives Explanations on what different ports do"
-            ,"Gives Explanations on what different protocols do","Resume a scan","Helps to compare different NMAP Scans","Helps to compare different NMAP Scans")
+        val question4 = NmapQuestion("What does the -sU switch do?","Traceroute to random targets"
+            ,"UDP scan","Resume a scan","Show Help Options","UDP scan")
 
         val question5 = NmapQuestion("What does the iflist utility do?","Show host interface and routes"
             ,"Detect remote service/daemon version","Resume a scan","Detect remote operating system","Show host interface and routes")
@@ -165,8 +174,8 @@ class Nmap : AppCompatActivity() {
         val question23 = NmapQuestion(" what does the -sI switch do?","Enables Operating System detection"
             ,"Idle scan or sometimes called Zombie Scan","No ACK scan","Fast Mode","Idle scan or sometimes called Zombie Scan")
 
-        val question24 = NmapQuestion(" what does the -sI switch do?","Enables Operating System detection"
-            ,"Idle scan or sometimes called Zombie Scan","No ACK scan","Fast Mode","Idle scan or sometimes called Zombie Scan")
+        val question24 = NmapQuestion(" what does the -F switch do?","Enables Operating System detection"
+            ,"Idle scan or sometimes called Zombie Scan","No ACK scan","Fast Mode","Fast Mode")
 
         val question25 = NmapQuestion(" what does the --script-trace command do?","Show all data sent and received"
             ,"Scan HTTP methods","No ACK scan","Fast Mode","Show all data sent and received")
@@ -231,6 +240,8 @@ class Nmap : AppCompatActivity() {
         // click.
         val chosenwrong = MediaPlayer.create(this,R.raw.wrongsound)
         val chosencorrect = MediaPlayer.create(this,R.raw.correctsoundtrim)
+        soundPlayers.add(chosenwrong)
+        soundPlayers.add(chosencorrect)
         // Moves the question text vertically, using the animator's float values as translationY.
         val textviewup = AnimatorInflater.loadAnimator(this, R.animator.value_animator_ex)
         textviewup as ValueAnimator
