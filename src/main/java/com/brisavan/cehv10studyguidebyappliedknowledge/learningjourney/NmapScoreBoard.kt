@@ -195,7 +195,9 @@ class NmapScoreBoard : AppCompatActivity() {
 
             }
 
-            override fun onCancelled(databaseError: DatabaseError) {}
+            override fun onCancelled(databaseError: DatabaseError) {
+                Log.e("NmapScoreBoard", "Scoreboard read cancelled: " + databaseError.message, databaseError.toException())
+            }
         })
 
     }
