@@ -34,7 +34,7 @@ class YouTubeActivity : AppCompatActivity(){
         val youtubecode=intent.getStringExtra("youtubecode")
         val fragment = YouTubeFragment()
         val args = Bundle()
-        Log.i("activitycode",youtubecode)
+        Log.i("activitycode",youtubecode.toString())
        // The code is stored under the same "youtubecode" key that the intent extra uses, and the
        // arguments are set before the fragment is added.
        args.putString("youtubecode",youtubecode)
@@ -43,7 +43,9 @@ class YouTubeActivity : AppCompatActivity(){
        // Replaces whatever is in the container and records the transaction on the back stack, so
        // pressing back first undoes this replacement before it leaves the activity. The commit
        // runs asynchronously, so the fragment is attached only after onCreate has continued.
-       supportFragmentManager?.beginTransaction()?.replace(R.id.youtubeplayer_fragment,fragment)?.addToBackStack(null)?.commit()
+       if (savedInstanceState == null) {
+           supportFragmentManager?.beginTransaction()?.replace(R.id.youtubeplayer_fragment,fragment)?.addToBackStack(null)?.commit()
+       }
         // The match is an exact string comparison. A missing extra or any other code skips all of
         // the notes below.
         if(intent.getStringExtra("youtubecode")=="UsNz4LRExn0") {
