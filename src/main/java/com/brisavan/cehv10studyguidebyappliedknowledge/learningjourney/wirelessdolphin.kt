@@ -253,6 +253,11 @@ data class packet(
 
     }
 
+    override fun onDestroy() {
+        gp.release()
+        super.onDestroy()
+    }
+
     fun correctAnswer() {
         // shows the big tick for three seconds, then the lesson dialog, and plays the sound
 
@@ -267,6 +272,7 @@ data class packet(
 
             override fun onFinish() {
                 t++
+                if (isFinishing || isDestroyed) return
 
                 val big_tick = findViewById<ImageView>(R.id.big_tick)
                 big_tick.visibility = View.INVISIBLE
