@@ -1325,9 +1325,9 @@ class stepbysteptest : AppCompatActivity() {
         for (i in deck.indices) {
             deck[i] = i
         }
-        // Arrays.asList returns a list view backed by the array, so shuffling the view reorders
+        // asList returns a list view backed by the array, so shuffling the view reorders
         // deck in place.
-        Collections.shuffle(Arrays.asList(deck))
+        Collections.shuffle(deck.asList())
         // Arrays.toString joins the whole deck into one string such as "[512, 3, 87, ...]", so the
         // list holds a single element, not 1000.
         val result = arrayListOf(Arrays.toString(deck))
