@@ -36,7 +36,7 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
 
               var othermatch = mockTest.explainationarray[mockTest.randomnumforquest] as String
 
-              if (! mockTest.qb.contains(mockTest.explainationarray[mockTest.randomnumforquest])) {
+              if (! mockTest.qa.contains(mockTest.allquestarray[mockTest.randomnumforquest])) {
 
                   mockTest.qa.add(mockTest.allquestarray[mockTest.randomnumforquest])
 
