@@ -195,13 +195,16 @@ class ChallengesRecyclerView(context: Context, uploads: ArrayList<String>, title
 
         override fun onMenuItemClick(item: MenuItem): Boolean {
             if (mListener != null) {
-                // Only id 1 is handled; choosing Delete falls through and returns false, so
-                // onDeleteClick is never called from here.
+                // Id 1 goes to onWhatEverClick and id 2, Delete, to onDeleteClick.
                 val position = this.position
                 if (position != RecyclerView.NO_POSITION) {
                     when (item.itemId) {
                         1 -> {
                             mListener!!.onWhatEverClick(position)
+                            return true
+                        }
+                        2 -> {
+                            mListener!!.onDeleteClick(position)
                             return true
                         }
                     }

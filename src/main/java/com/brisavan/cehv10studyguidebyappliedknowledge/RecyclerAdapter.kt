@@ -154,6 +154,10 @@ class RecyclerAdapter(
                             mListener!!.onWhatEverClick(position)
                             return true
                         }
+                        2 -> {
+                            mListener!!.onDeleteClick(position)
+                            return true
+                        }
                     }
                 }
             }

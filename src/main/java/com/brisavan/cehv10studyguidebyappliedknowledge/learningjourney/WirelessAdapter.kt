@@ -84,7 +84,7 @@ class WirelessAdapter(context: Context, packet2: ArrayList<wirelessdolphin.packe
          * Builds a two-entry menu whose item ids, 1 and 2, are the values onMenuItemClick matches
          * on.
          */
-        override fun onCreateContextMenu(menu: ContextMenu, v: View, menuInfo: ContextMenu.ContextMenuInfo) {
+        override fun onCreateContextMenu(menu: ContextMenu, v: View, menuInfo: ContextMenu.ContextMenuInfo?) {
             menu.setHeaderTitle("Select Action")
             val doWhatever = menu.add(Menu.NONE, 1, 1, "Do whatever")
             val delete = menu.add(Menu.NONE, 2, 2, "Delete")
@@ -93,8 +93,8 @@ class WirelessAdapter(context: Context, packet2: ArrayList<wirelessdolphin.packe
         }
 
         /**
-         * Returns true only when item id 1 reached onWhatEverClick; any other id, a missing
-         * listener or a holder without a position gives false.
+         * Returns true when item id 1 reached onWhatEverClick or id 2 onDeleteClick; any other id,
+         * a missing listener or a holder without a position gives false.
          */
         override fun onMenuItemClick(item: MenuItem): Boolean {
             if (mListener != null) {
@@ -103,6 +103,10 @@ class WirelessAdapter(context: Context, packet2: ArrayList<wirelessdolphin.packe
                     when (item.itemId) {
                         1 -> {
                             mListener!!.onWhatEverClick(position)
+                            return true
+                        }
+                        2 -> {
+                            mListener!!.onDeleteClick(position)
                             return true
                         }
                     }
