@@ -69,6 +69,7 @@ class TestForScoreBoard : AppCompatActivity() {
     var increaserandomnumber = 0
     var j = 0
     private var mInterstitialAd1: InterstitialAd? = null // Interstitial ad instance
+    private var testTimer: CountDownTimer? = null // The 25-minute countdown, cancelled when the screen is destroyed
     var nextflagpress = 0 // Compared against the size of the flagged questions list
     var pressed = 0 // Set when an answer button is pressed
     var purchased = false // Flag to indicate if the premium version is purchased
@@ -231,7 +232,7 @@ class TestForScoreBoard : AppCompatActivity() {
         toolbar3.setTitleTextColor(Color.WHITE) // Set the title color of the toolbar to white
         // 1,500,000 ms / 60,000 = 25 minutes, ticking every 1,000 ms. This matches the
         // 50-question, 25-minute test described in the intro text.
-        TestForScoreBoardTimerClosure(this, 1500000, 1000, 1500000, 1000).start() // Start a timer that counts down from 1500000 milliseconds (25 minutes) and updates every 1000 milliseconds (1 second)
+        testTimer = TestForScoreBoardTimerClosure(this, 1500000, 1000, 1500000, 1000).start() // Start a timer that counts down from 1500000 milliseconds (25 minutes) and updates every 1000 milliseconds (1 second)
         var flag = 0 // State of the flag button
 
         // Last-question setup: non-purchasers get a fullscreen upsell dialog, and the next button
@@ -600,6 +601,11 @@ class TestForScoreBoard : AppCompatActivity() {
     override fun onBackPressed() {
         val homePage = Intent(baseContext, MainActivity::class.java)
         startActivity(homePage)
+    }
+
+    override fun onDestroy() {
+        testTimer?.cancel()
+        super.onDestroy()
     }
 
 
