@@ -196,7 +196,6 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     if (requestedAmount.get()!! >= 0 && mockTest.j > 0) {
                         requestedAmount.set(requestedAmount.get()!! - 1)
                     }
-                    val nummm = mockTest.allquestarray.size
 
                     if (mockTest.j <= 0) {
                         Toast.makeText(mockTest, "This is the first question", Toast.LENGTH_LONG).show()
@@ -229,8 +228,8 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
             R.id.rate_question -> {
 
                 val mAuth = FirebaseAuth.getInstance()
-                val usersostania = mAuth.currentUser
-                if (null == usersostania) {
+                val signedInUser = mAuth.currentUser
+                if (null == signedInUser) {
                     val myintent = AtomicReference<Intent?>()
                     myintent.set(Intent(mockTest.baseContext, Createnewaccount::class.java))
                     val mainintent = AtomicReference<Intent?>()
@@ -266,34 +265,34 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 mockTest.findViewById<NavigationView>(R.id.nav_view).inflateMenu(R.menu.rate_question_menu)
                 val navview = mockTest.findViewById<NavigationView>(R.id.nav_view)
                 val menuItem1 = navview.menu.findItem(R.id.nav_radios)
-                val listener = menuItem1.actionView as RelativeLayout
+                val ratingForm = menuItem1.actionView as RelativeLayout
                 val submitrating = AtomicReference<Button?>()
-                submitrating.set(listener.findViewById<View>(R.id.submitrating) as Button)
+                submitrating.set(ratingForm.findViewById<View>(R.id.submitrating) as Button)
                 val yourcomment = AtomicReference<EditText?>()
-                yourcomment.set(listener.findViewById<View>(R.id.yourcomment) as EditText)
-                val tahini12 = AtomicReference<RatingBar?>()
-                tahini12.set(headerView.findViewById<View>(R.id.goback) as RatingBar)
-                val tahini13 = headerView.findViewById<View>(R.id.gobackbtn) as ImageView
+                yourcomment.set(ratingForm.findViewById<View>(R.id.yourcomment) as EditText)
+                val ratingBar = AtomicReference<RatingBar?>()
+                ratingBar.set(headerView.findViewById<View>(R.id.goback) as RatingBar)
+                val backButton = headerView.findViewById<View>(R.id.gobackbtn) as ImageView
                 val listview = AtomicReference<ListView?>()
-                listview.set(listener.findViewById<View>(R.id.listview) as ListView)
-                val proooo = AtomicReference<ProgressBar?>()
-                proooo.set(listener.findViewById<View>(R.id.retrievescore) as ProgressBar)
-                tahini13.setOnClickListener(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x6(this))
+                listview.set(ratingForm.findViewById<View>(R.id.listview) as ListView)
+                val progressBar = AtomicReference<ProgressBar?>()
+                progressBar.set(ratingForm.findViewById<View>(R.id.retrievescore) as ProgressBar)
+                backButton.setOnClickListener(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x6(this))
                 val answer1 = AtomicReference<String?>()
                 answer1.set(mockTest.allquestarray[mockTest.randomnumforquest])
                 answer1.set(answer1.get()!!.replace(".", ","))
 
                 // Attach a listener to read the data at our posts reference
                 val query = database.get()!!.child(answer1.get()!!)
-                val listenerthis = MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x7(proooo, submitrating, comment, listview)
+                val commentsListener = MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x7(progressBar, submitrating, comment, listview)
                 ratingListener?.let { ratingQuery?.removeEventListener(it) }
-                query.addValueEventListener(listenerthis)
+                query.addValueEventListener(commentsListener)
                 ratingQuery = query
-                ratingListener = listenerthis
+                ratingListener = commentsListener
 
                 submitrating.get()!!.setOnClickListener((MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x8(this,
                     submitrating,
-                    tahini12,
+                    ratingBar,
                     yourcomment,
                     nameofuser,
                     answer1)))
