@@ -130,16 +130,16 @@ class RealWrongAnswers : AppCompatActivity() {
         // the "id" passed on when a row is tapped.
         val fortokenise = intent.getStringExtra("id")
 
-        val qjhgb = ArrayList<String>()
+        val savedTestRows = ArrayList<String>()
 
         var arrayofquests1 = ArrayList<String>()
 
         val mydb = DataBaseHandler(this)
         // Each saved record becomes one string of its score and wrong answers separated by seven
         // spaces.
-        var dd2: List<User> = mydb.Retreivedata()
+        var savedTests: List<User> = mydb.Retreivedata()
 
-        var hhh: String?
+        var storedText: String?
 
         val objDb1: DataBaseHandler1
         objDb1 = DataBaseHandler1(this);
@@ -150,8 +150,8 @@ class RealWrongAnswers : AppCompatActivity() {
         c = db.rawQuery("SELECT * FROM Answers WHERE ID = ?", arrayOf(fortokenise.toString()));
         objDb1.readData()
 
-        for (I in dd2.indices) {
-            qjhgb.add(dd2[I].savedscore + "       " + dd2[I].savedwronganswers)
+        for (I in savedTests.indices) {
+            savedTestRows.add(savedTests[I].savedscore + "       " + savedTests[I].savedwronganswers)
         }
         val elementposition = intent.getStringExtra("id1")
 
@@ -226,12 +226,11 @@ class RealWrongAnswers : AppCompatActivity() {
 
         // "hhh" is the sentinel for a missing key; when present, the list named by "id1" adds more
         // explanations.
-        hhh = sharedpreferences.getString(elementposition, "hhh")
-        if (hhh != "hhh") {
-            val st2 = StringTokenizer(hhh, "***")
+        storedText = sharedpreferences.getString(elementposition, "hhh")
+        if (storedText != "hhh") {
+            val st2 = StringTokenizer(storedText, "***")
 
 
-            val arrays = ArrayList<String>()
 
             while (st2.hasMoreTokens()) {
                 arrayofExplains!!.add(st2.nextToken())
@@ -239,12 +238,11 @@ class RealWrongAnswers : AppCompatActivity() {
         }
 
         // The key named by the "id2" extra holds more questions in the same "***" format.
-        hhh = sharedpreferences.getString(intent.getStringExtra("id2"), "hhh")
+        storedText = sharedpreferences.getString(intent.getStringExtra("id2"), "hhh")
 
 
-        if (hhh != "hhh") {
-            val st2 = StringTokenizer(hhh, "***")
-            val arrays = ArrayList<String>()
+        if (storedText != "hhh") {
+            val st2 = StringTokenizer(storedText, "***")
 
             while (st2.hasMoreTokens()) {
                 arrayofquests!!.add(st2.nextToken())
@@ -258,10 +256,10 @@ class RealWrongAnswers : AppCompatActivity() {
         val intent1 = Intent(this@RealWrongAnswers, WrongQuestionView::class.java)
         // The value under the "id" key is a "***"-separated list of wrong-answer numbers, e.g.
         // "4***17***4".
-        hhh = sharedpreferences.getString(fortokenise, "hhh")
+        storedText = sharedpreferences.getString(fortokenise, "hhh")
 
-        if (hhh != "hhh") {
-            val st2 = StringTokenizer(hhh, "***")
+        if (storedText != "hhh") {
+            val st2 = StringTokenizer(storedText, "***")
 
             val wrongansentered = ArrayList<Int>()
 
@@ -375,19 +373,19 @@ class RealWrongAnswers : AppCompatActivity() {
             }
         }
 
-        var hhh9 = ""
+        var storedScores = ""
         if (fortokenise3 != null) {
             // Reads the score string under the key taken from "id3", or "hhh" when it is absent.
-            hhh9 = sharedpreferences.getString(fortokenise3, "hhh")!!
+            storedScores = sharedpreferences.getString(fortokenise3, "hhh")!!
         } else {
             fortokenise3 = inputarray3.substring(0, inputarray3.length - 2) + "3"
-            hhh9 = sharedpreferences.getString(fortokenise3, "hhh")!!
+            storedScores = sharedpreferences.getString(fortokenise3, "hhh")!!
         }
 
 
-        if (hhh9 != "hhh") {
+        if (storedScores != "hhh") {
             // Splits on "£", so "3£0£5" gives ["3", "0", "5"].
-            val st2 = StringTokenizer(hhh9, "£")
+            val st2 = StringTokenizer(storedScores, "£")
 
             while (st2.hasMoreTokens()) {
                 arrayofmodscores!!.add(st2.nextToken())
