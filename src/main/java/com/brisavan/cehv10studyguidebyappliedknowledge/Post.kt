@@ -162,7 +162,6 @@ class Post : AppCompatActivity() {
                               // push() makes a new unique key. setValue runs asynchronously, and
                               // the activity switch below does not wait for it to finish.
                               databaseref1.push().setValue(Qmap)
-                              var databaseref2 = db.reference
                               val intent = Intent(baseContext, Social::class.java)
                               startActivity(intent)
                           }
