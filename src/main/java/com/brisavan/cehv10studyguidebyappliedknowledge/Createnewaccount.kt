@@ -56,7 +56,7 @@ class Createnewaccount : AppCompatActivity() {
 
         // Filled asynchronously by the single read below and consulted by the register click. It
         // stays empty until the callback runs.
-        val theirTitiles = ArrayList<String>()
+        val takenUsernames = ArrayList<String>()
         val database1 = FirebaseDatabase.getInstance()
         val ref1 = database1.reference
 
@@ -75,8 +75,8 @@ class Createnewaccount : AppCompatActivity() {
                     val data = i.child("username").value.toString()
                     // A child with no "username" value adds the text "null", because Kotlin's
                     // toString on a null value returns that string.
-                    theirTitiles.add(data)
-                    Log.i("thiertitles", theirTitiles.toString())}
+                    takenUsernames.add(data)
+                    Log.i("thiertitles", takenUsernames.toString())}
                 namesLoaded = true}
             // On cancellation nothing is added, and registration waits until a later read succeeds.
             override fun onCancelled(databaseError: DatabaseError) {
@@ -125,7 +125,7 @@ class Createnewaccount : AppCompatActivity() {
                         this@Createnewaccount, "Checking usernames, please try again",
                         Toast.LENGTH_LONG
                     ).show()}
-                else if(theirTitiles.contains(thenewusername))
+                else if(takenUsernames.contains(thenewusername))
                 {Toast.makeText(
                     this@Createnewaccount, "Username Has Already Been Taken",
                     Toast.LENGTH_LONG
