@@ -56,13 +56,17 @@ class Createnewaccount : AppCompatActivity() {
 
         // Filled asynchronously by the single read below and consulted by the register click. It
         // stays empty until the callback runs.
-        val theirTitiles = ArrayList<String>()
+        val takenUsernames = ArrayList<String>()
         val database1 = FirebaseDatabase.getInstance()
         val ref1 = database1.reference
 
+        // namesLoaded is set once the read below has delivered the names, namesReadFailed when it
+        // was cancelled.
+        var namesLoaded = false
+        var namesReadFailed = false
         // Reads the entire root once and treats every top-level child as a user account. This
         // matches the uid-keyed nodes that successful registrations write under the same root.
-        ref1.addListenerForSingleValueEvent(object : ValueEventListener {
+        val namesListener = object : ValueEventListener {
 
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 //Iterates through each child in the datasnapshot which is each of the diff user accounts
@@ -71,12 +75,16 @@ class Createnewaccount : AppCompatActivity() {
                     val data = i.child("username").value.toString()
                     // A child with no "username" value adds the text "null", because Kotlin's
                     // toString on a null value returns that string.
-                    theirTitiles.add(data)
-                    Log.i("thiertitles", theirTitiles.toString())}}
-            // On cancellation nothing is added, so the duplicate-name check matches no username.
+                    takenUsernames.add(data)
+                    Log.i("thiertitles", takenUsernames.toString())}
+                namesLoaded = true}
+            // On cancellation nothing is added, and registration waits until a later read succeeds.
             override fun onCancelled(databaseError: DatabaseError) {
+                Log.e("thiertitles", databaseError.message, databaseError.toException())
+                namesReadFailed = true
             }
-        })
+        }
+        ref1.addListenerForSingleValueEvent(namesListener)
 
 
         //initialize the firebase Database
@@ -107,7 +115,17 @@ class Createnewaccount : AppCompatActivity() {
                         baseContext, "A required field is empty",
                         Toast.LENGTH_LONG
                     ).show()}
-                else if(theirTitiles.contains(thenewusername))
+                else if (!namesLoaded)
+                {
+                    if (namesReadFailed) {
+                        namesReadFailed = false
+                        ref1.addListenerForSingleValueEvent(namesListener)
+                    }
+                    Toast.makeText(
+                        this@Createnewaccount, "Checking usernames, please try again",
+                        Toast.LENGTH_LONG
+                    ).show()}
+                else if(takenUsernames.contains(thenewusername))
                 {Toast.makeText(
                     this@Createnewaccount, "Username Has Already Been Taken",
                     Toast.LENGTH_LONG

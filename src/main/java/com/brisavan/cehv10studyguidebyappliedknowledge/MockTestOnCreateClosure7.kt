@@ -23,6 +23,7 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
 
           }
 
+          if (mockTest.checkmocktestbtn1 == 1) return
           mockTest.checkmocktestbtn1 = 1
 
           (mockTest.findViewById<View>(R.id.mocktestbtn1) as Button).setPressed(true)
@@ -35,7 +36,7 @@ internal class MockTestOnCreateClosure7(private val mockTest: MockTest, private 
 
               var othermatch = mockTest.explainationarray[mockTest.randomnumforquest] as String
 
-              if (! mockTest.qb.contains(mockTest.explainationarray[mockTest.randomnumforquest])) {
+              if (! mockTest.qa.contains(mockTest.allquestarray[mockTest.randomnumforquest])) {
 
                   mockTest.qa.add(mockTest.allquestarray[mockTest.randomnumforquest])
 

@@ -29,6 +29,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.ValueEventListener
 
 import java.util.Random
 import java.util.concurrent.atomic.AtomicReference
@@ -46,6 +47,9 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
     private val random: AtomicReference<Random?>,
     private val editor: AtomicReference<SharedPreferences.Editor?>,
 ) : BottomNavigationView.OnNavigationItemSelectedListener {
+
+    private var ratingQuery: DatabaseReference? = null
+    private var ratingListener: ValueEventListener? = null
 
     override fun onNavigationItemSelected(menuitem: MenuItem): Boolean {
         when (menuitem.itemId) {
@@ -115,6 +119,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     val mod10 = mockTest.randomnumforquest * 4
                     val mod9 = mod10 + 2
                     val mod8 = mod10 + 3
+                    mockTest.checkmocktestbtn1 = 0; mockTest.checkmocktestbtn2 = 0; mockTest.checkmocktestbtn3 = 0; mockTest.checkmocktestbtn4 = 0
                     val mocktestbutton = mockTest.findViewById<Button>(R.id.mocktestbtn1)
                     mocktestbutton.setBackgroundColor(Color.LTGRAY)
                     mockTest.findViewById<Button>(R.id.mocktestbtn2).setBackgroundColor(Color.LTGRAY)
@@ -188,16 +193,12 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 if (requestedAmount.get()!! < mockTest.questioncount) {
 
                     // decrementing the number of questions attempted
-                    if (requestedAmount.get()!! >= 0) {
+                    if (requestedAmount.get()!! >= 0 && mockTest.j > 0) {
                         requestedAmount.set(requestedAmount.get()!! - 1)
                     }
-                    val nummm = mockTest.allquestarray.size
 
                     if (mockTest.j <= 0) {
                         Toast.makeText(mockTest, "This is the first question", Toast.LENGTH_LONG).show()
-                        if (mockTest.questioncount >= 0) {
-                            mockTest.questioncount--
-                        }
                     } else {
                         mockTest.j--
                     }
@@ -208,6 +209,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     val mod10 = mockTest.randomnumforquest * 4
                     val mod9 = mod10 + 2
                     val mod8 = mod10 + 3
+                    mockTest.checkmocktestbtn1 = 0; mockTest.checkmocktestbtn2 = 0; mockTest.checkmocktestbtn3 = 0; mockTest.checkmocktestbtn4 = 0
                     val mocktestbutton = mockTest.findViewById<Button>(R.id.mocktestbtn1)
                     mocktestbutton.setBackgroundColor(Color.LTGRAY)
                     mockTest.findViewById<Button>(R.id.mocktestbtn2).setBackgroundColor(Color.LTGRAY)
@@ -226,8 +228,8 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
             R.id.rate_question -> {
 
                 val mAuth = FirebaseAuth.getInstance()
-                val usersostania = mAuth.currentUser
-                if (null == usersostania) {
+                val signedInUser = mAuth.currentUser
+                if (null == signedInUser) {
                     val myintent = AtomicReference<Intent?>()
                     myintent.set(Intent(mockTest.baseContext, Createnewaccount::class.java))
                     val mainintent = AtomicReference<Intent?>()
@@ -239,6 +241,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                     dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "Take me to the Login page", MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x3(this, myintent))
                     dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Take Me Back To the home page", MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x4(this, mainintent))
                     dialog.show()
+                    return true
                 }
 
                 //retrieving the old user profile name
@@ -252,7 +255,7 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 //this is the userid
                 val userid = currentUser?.uid.toString()
                 val query3 = database.get()!!.child(userid)
-                query3.addValueEventListener(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x5(nameofuser))
+                query3.addListenerForSingleValueEvent(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x5(nameofuser))
                 val navigationView = mockTest.findViewById<NavigationView>(R.id.nav_view)
                 navigationView.menu.clear()
                 drawerLayout.get()!!.openDrawer(mockTest.findViewById<NavigationView>(R.id.nav_view))
@@ -262,31 +265,34 @@ internal class MockTestOnCreateMOnNavigationItemSelectedListenerClosure(
                 mockTest.findViewById<NavigationView>(R.id.nav_view).inflateMenu(R.menu.rate_question_menu)
                 val navview = mockTest.findViewById<NavigationView>(R.id.nav_view)
                 val menuItem1 = navview.menu.findItem(R.id.nav_radios)
-                val listener = menuItem1.actionView as RelativeLayout
+                val ratingForm = menuItem1.actionView as RelativeLayout
                 val submitrating = AtomicReference<Button?>()
-                submitrating.set(listener.findViewById<View>(R.id.submitrating) as Button)
+                submitrating.set(ratingForm.findViewById<View>(R.id.submitrating) as Button)
                 val yourcomment = AtomicReference<EditText?>()
-                yourcomment.set(listener.findViewById<View>(R.id.yourcomment) as EditText)
-                val tahini12 = AtomicReference<RatingBar?>()
-                tahini12.set(headerView.findViewById<View>(R.id.goback) as RatingBar)
-                val tahini13 = headerView.findViewById<View>(R.id.gobackbtn) as ImageView
+                yourcomment.set(ratingForm.findViewById<View>(R.id.yourcomment) as EditText)
+                val ratingBar = AtomicReference<RatingBar?>()
+                ratingBar.set(headerView.findViewById<View>(R.id.goback) as RatingBar)
+                val backButton = headerView.findViewById<View>(R.id.gobackbtn) as ImageView
                 val listview = AtomicReference<ListView?>()
-                listview.set(listener.findViewById<View>(R.id.listview) as ListView)
-                val proooo = AtomicReference<ProgressBar?>()
-                proooo.set(listener.findViewById<View>(R.id.retrievescore) as ProgressBar)
-                tahini13.setOnClickListener(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x6(this))
+                listview.set(ratingForm.findViewById<View>(R.id.listview) as ListView)
+                val progressBar = AtomicReference<ProgressBar?>()
+                progressBar.set(ratingForm.findViewById<View>(R.id.retrievescore) as ProgressBar)
+                backButton.setOnClickListener(MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x6(this))
                 val answer1 = AtomicReference<String?>()
                 answer1.set(mockTest.allquestarray[mockTest.randomnumforquest])
                 answer1.set(answer1.get()!!.replace(".", ","))
 
                 // Attach a listener to read the data at our posts reference
                 val query = database.get()!!.child(answer1.get()!!)
-                val listenerthis = MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x7(proooo, submitrating, comment, listview)
-                query.addValueEventListener(listenerthis)
+                val commentsListener = MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x7(progressBar, submitrating, comment, listview)
+                ratingListener?.let { ratingQuery?.removeEventListener(it) }
+                query.addValueEventListener(commentsListener)
+                ratingQuery = query
+                ratingListener = commentsListener
 
                 submitrating.get()!!.setOnClickListener((MockTestOnCreateMOnNavigationItemSelectedListenerClosure1x8(this,
                     submitrating,
-                    tahini12,
+                    ratingBar,
                     yourcomment,
                     nameofuser,
                     answer1)))

@@ -69,6 +69,7 @@ class TestForScoreBoard : AppCompatActivity() {
     var increaserandomnumber = 0
     var j = 0
     private var mInterstitialAd1: InterstitialAd? = null // Interstitial ad instance
+    private var testTimer: CountDownTimer? = null // The 25-minute countdown, cancelled when the screen is destroyed
     var nextflagpress = 0 // Compared against the size of the flagged questions list
     var pressed = 0 // Set when an answer button is pressed
     var purchased = false // Flag to indicate if the premium version is purchased
@@ -170,9 +171,10 @@ class TestForScoreBoard : AppCompatActivity() {
         val databack: SharedPreferences =
             getSharedPreferences(prefsname, Context.MODE_PRIVATE) // Get the shared preferences with the name "myPrefs"
         val editor = databack.edit() // Get the editor for the shared preferences
+        val firstVisit = !databack.contains("beenb4") // Read before the key is written below
         FirebaseApp.initializeApp(this) // Initialize the Firebase app
         // commit() writes synchronously before returning, so the "beenb4" key is already in the
-        // file when it is checked further down.
+        // file; the first-visit state was read before this write.
         editor.putBoolean("beenb4", true) // Put a boolean value in the shared preferences with the key "beenb4"
         editor.commit() // Commit the changes to the shared preferences
         val loginIntent =
@@ -197,7 +199,7 @@ class TestForScoreBoard : AppCompatActivity() {
             ) { _, _ -> startActivity(homePage) } // Set the negative button to go back to the home page
             dialog2.show() // Show the dialog
         }
-        if (!databack.contains("beenb4")) { // Check if the user has been here before
+        if (firstVisit) { // Check if the user has been here before
             val dialog = AlertDialog.Builder(this).create() // Create an AlertDialog instance
             dialog.setTitle("Test Your Skills") // Set the title of the dialog
             dialog.setMessage(
@@ -206,6 +208,7 @@ class TestForScoreBoard : AppCompatActivity() {
             dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "OK") { _, _ ->
                 dialog.dismiss() // Dismiss the dialog
             }
+            dialog.show() // Show the dialog
         }
 
         // These three bundles are shared by the next-button listener and the quit handler. The
@@ -229,7 +232,7 @@ class TestForScoreBoard : AppCompatActivity() {
         toolbar3.setTitleTextColor(Color.WHITE) // Set the title color of the toolbar to white
         // 1,500,000 ms / 60,000 = 25 minutes, ticking every 1,000 ms. This matches the
         // 50-question, 25-minute test described in the intro text.
-        TestForScoreBoardTimerClosure(this, 1500000, 1000, 1500000, 1000).start() // Start a timer that counts down from 1500000 milliseconds (25 minutes) and updates every 1000 milliseconds (1 second)
+        testTimer = TestForScoreBoardTimerClosure(this, 1500000, 1000, 1500000, 1000).start() // Start a timer that counts down from 1500000 milliseconds (25 minutes) and updates every 1000 milliseconds (1 second)
         var flag = 0 // State of the flag button
 
         // Last-question setup: non-purchasers get a fullscreen upsell dialog, and the next button
@@ -598,6 +601,11 @@ class TestForScoreBoard : AppCompatActivity() {
     override fun onBackPressed() {
         val homePage = Intent(baseContext, MainActivity::class.java)
         startActivity(homePage)
+    }
+
+    override fun onDestroy() {
+        testTimer?.cancel()
+        super.onDestroy()
     }
 
 
