@@ -1,6 +1,6 @@
 /*
  * Stores saved score records in a single SQLite table through an SQLiteOpenHelper at schema
- * version 1. onCreate builds the table the first time the database is opened. insertdata maps one
+ * version 2. onCreate builds the table the first time the database is opened. insertdata maps one
  * User onto a row, and Retreivedata reads every row back into User objects. The table and column
  * names are package-level constants.
  */
@@ -22,23 +22,26 @@ val savedwronganswers = "savedwronganswers"
 val savedwrongamount = "savedwrongamount"
 
 class DataBaseHandler(context: Context) :
-    SQLiteOpenHelper(context, DATABASE_NAME, null, 1) {
+    SQLiteOpenHelper(context, DATABASE_NAME, null, 2) {
      var context: Context
 
 
     override fun onCreate(p0: SQLiteDatabase?) {
-        // savedwrongamount is the INTEGER PRIMARY KEY AUTOINCREMENT column, so the value
-        // insertdata supplies for it becomes the row id. Inserting a value that already exists
-        // fails, and SQLiteDatabase.insert then returns -1 instead of throwing.
+        // savedwrongamount is a plain INTEGER column, so two records with the same value are both
+        // kept; SQLite's own row id tells the rows apart.
         val createTable =
-            "CREATE TABLE " + TABLE_NAME + "(" + savedwrongamount + " INTEGER PRIMARY KEY AUTOINCREMENT, " + SAVED_SCRORE + " VARCHAR(256), " + savedwronganswers + " TEXT, " + savedrightamount + " TEXT );"
+            "CREATE TABLE " + TABLE_NAME + "(" + savedwrongamount + " INTEGER, " + SAVED_SCRORE + " VARCHAR(256), " + savedwronganswers + " TEXT, " + savedrightamount + " TEXT );"
 
         p0?.execSQL(createTable)
 
     }
 
     override fun onUpgrade(p0: SQLiteDatabase?, p1: Int, p2: Int) {
-
+        // Version 1 made savedwrongamount the primary key; its rows move to the version 2 table.
+        p0?.execSQL("ALTER TABLE " + TABLE_NAME + " RENAME TO old" + TABLE_NAME)
+        onCreate(p0)
+        p0?.execSQL("INSERT INTO " + TABLE_NAME + " SELECT * FROM old" + TABLE_NAME)
+        p0?.execSQL("DROP TABLE old" + TABLE_NAME)
     }
 
     fun insertdata(user: User) {

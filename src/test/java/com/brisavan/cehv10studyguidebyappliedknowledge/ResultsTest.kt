@@ -151,7 +151,11 @@ class ResultsTest {
     fun pastTestsListFinishedResultAndOpenItsWrongAnswers() {
         val wrong = finishMockExam(oneWrong = true).intent.getBundleExtra("wrongquestt")!!.getStringArrayList("Wrongquest")!!.single()
         val i = (0..8).first { bank.getQuestionsmod6(it) == wrong }
+        // Another result with the same time number (a month apart) is kept beside it.
+        val saved = DataBaseHandler(app).Retreivedata().single()
+        DataBaseHandler(app).insertdata(User(saved.savedscore, "80", saved.savedwrongamount))
         val past = fromHome(R.id.nav_pasttests, PasttestsAndMetrics::class.java)
+        assertEquals(2, past.metricslistview.adapter.count)
         val row = past.metricslistview.adapter.getItem(0) as String
         assertTrue(row, row.endsWith("       50%"))
 
