@@ -4994,7 +4994,7 @@ According to the policy, passwords must contain characters from how many of thes
      "A. Through Web servers utilizing CGI (Common Gateway Interface) to send a malformed environment variable to a vulnerable Web server",
      "C. A stateful firewall can be used between intranet (LAN) and DMZ.",
      "A. Blind SQLi",
-     "A. A race condition is being exploited, and the operating system is containing the malicious process.",
+     "D. Malicious code is attempting to execute instruction in a non-executable memory region.",
      "A. Network elements must be hardened with user ids and strong passwords. Regular security tests and audits should be performed.",
      "D. Only compatible with the application protocol HTTP",
      "A. Network-based intrusion detection system (NIDS)",
@@ -9098,6 +9098,10 @@ Reference: https://searchenterprisewan.techtarget.com/tip/How-IPsec-provides-sec
                            "Explanation: The Children’s Online Privacy Protection Act (COPPA) was enacted in 1998 with the primary aim to place parents in control over the information that is collected from their young children online. The rule was designed to protect young children under the age of 13 and requires parents to give consent to their children’s personal information being collected by websites.\n"+
 
                    "Reference: https://www.ftc.gov/enforcement/rules/rulemaking-regulatory-reform-proceedings/childrens-online-privacy-protection-rule\n",
+
+
+                   "The correct option is C\n"+
+                           "Explanation – Intellectual property covers creations of the mind: trade secrets, copyrights, patents and trademarks. A computer is a physical good, not intellectual property, although the software on it can be protected by copyright.\n",
 
 
                    "The correct option is B\n"+

@@ -21,7 +21,7 @@ class QuestionBankTest {
         val explanation: (Int) -> String,
     )
 
-    // Sizes are the premium ranges MockTest reads (module 10: 27 of them have an explanation).
+    // Sizes are the premium ranges MockTest reads, and all 28 of module 10.
     private val modules = listOf(
         Module(203, bank::getmockQuestionmod1, bank::getmod1answer1, bank::mod1correctanswers, bank::Mod1explainedfun),
         Module(44, bank::getQuestionsmod2, bank::getpossibleanswersmod2, bank::getcorrectanswersmod2, bank::getexplanationsmod2),
@@ -32,7 +32,7 @@ class QuestionBankTest {
         Module(13, bank::getQuestionsmod7, bank::getpossibleanswersmod7, bank::getcorrectanswersmod7, bank::getexplanationsmod7),
         Module(18, bank::getQuestionsmod8, bank::getpossibleanswersmod8, bank::getcorrectanswersmod8, bank::getexplanationsmod8),
         Module(68, bank::getQuestionsmod9, bank::getpossibleanswersmod9, bank::getcorrectanswersmod9, bank::getexplanationsmod9),
-        Module(27, bank::getQuestionsmod10, bank::getpossibleanswersmod10, bank::getcorrectanswersmod10, bank::getexplanationsmod10),
+        Module(28, bank::getQuestionsmod10, bank::getpossibleanswersmod10, bank::getcorrectanswersmod10, bank::getexplanationsmod10),
         // stepbysteptest's module 1 part-1 block (0..31, 0..127)
         Module(32, bank::getpart1mockQuestionmod1, bank::getpart1mod1answer1, bank::mod1part1correctanswers, bank::Mod1part1explainedfun),
     )
@@ -49,6 +49,9 @@ class QuestionBankTest {
                 assertInLine("module ${m + 1} question $i", module.correct(i), (4 * i..4 * i + 3).map(module.options))
             }
         }
+        // The DEP question's key is the option its explanation gives: code run in a non-executable region.
+        val dep = (0 until 96).first { "Data Execution Prevention" in bank.getQuestionsmod4(it) }
+        assertTrue(bank.getcorrectanswersmod4(dep).startsWith("D. ") && "The correct answer is D" in bank.getexplanationsmod4(dep))
     }
 
     @Test
