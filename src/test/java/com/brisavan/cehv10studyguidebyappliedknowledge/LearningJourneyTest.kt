@@ -171,12 +171,12 @@ class LearningJourneyTest {
         screen.findViewById<View>(R.id.bruteforcebtn).performClick()
         assertEquals("Bruteforce Time \nHours: 2562047788015215 \nMinutes: 30 \nSeconds: 07", screen.findViewById<TextView>(R.id.cracktimetext).text.toString())
 
-        // Caesar shift by 3, wrapping past Z
-        screen.findViewById<EditText>(R.id.encryptionedittext).setText("xyzHello")
+        // Caesar shift by 3, wrapping past Z; a space and a digit stay as they are
+        screen.findViewById<EditText>(R.id.encryptionedittext).setText("xyz Hello 2")
         screen.findViewById<Spinner>(R.id.caesarspinner).setSelection(3)
         idle()
         screen.findViewById<View>(R.id.encryptbtn).performClick()
-        assertEquals("ABCKHOOR", screen.findViewById<TextView>(R.id.secondparaph).text.toString())
+        assertEquals("ABC KHOOR 2", screen.findViewById<TextView>(R.id.secondparaph).text.toString())
 
         screen.findViewById<EditText>(R.id.md5edittext).setText("secret")
         screen.findViewById<View>(R.id.md5clear).performClick()

@@ -1,7 +1,7 @@
 /*
  * Caesar shift: on click it uppercases and trims the EditText text, finds each character's index
  * in alphabetarray, adds movingnumber, wraps results past 25 and shows the shifted letters in
- * secondparaph.
+ * secondparaph; other characters stay as they are.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney
 
@@ -26,8 +26,12 @@ class NetworkandComfragOnCreateView19(
         var newword = ""
         cipherinput?.element = (encryptionedittext.element as EditText).text.toString().uppercase().trim()
         for (i in 0..cipherinput.element.length - 1) {
-            // indexOf gives -1 for characters not in the list, so those characters map to index
-            // movingnumber - 1.
+            // Characters not in the list, such as spaces and digits, are kept as they are.
+            if ((alphabetarray.element as ArrayList<String>).indexOf(cipherinput.element[i].toString()) == -1) {
+                keynewarray.add(-1)
+                newword = newword + cipherinput.element[i]
+                continue
+            }
             newnum = (alphabetarray.element as ArrayList<String>).indexOf(cipherinput.element[i].toString()) +movingnumber.element//shift by the chosen amount - encrypting
             Log.i("iiis", (alphabetarray.element as ArrayList<String>).indexOf(cipherinput.element[i].toString()).toString())
             // Wraps only once: with index 24 and shift 3, the sum 27 becomes 1.
