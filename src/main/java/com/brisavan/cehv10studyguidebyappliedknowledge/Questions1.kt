@@ -815,7 +815,7 @@ class Questions1: AppCompatActivity() {
                 "decrypts then it must be correct and must have come from the KDC because it’s the only other entity with the key. Within this ticket it will have information like the user" +
                 " name of the client and which groups they are a part of which will indicate what they should have access to on the file server.\n",
 
-        "D. tcp.port == 25 and ip.host == 192.168.0.125",
+        "A. tcp.dstport==514 && ip.dst==192.168.0.150",
 
         "From Module 3 (Network hacking)         \n" +
                 "         \n" +

@@ -50,6 +50,8 @@ class FlashcardsTest {
         val cards = Robolectric.buildActivity(FlashCardSecond::class.java, next(setup)).setup().get()
         val bank = Questions1()
         val card = cards.findViewById<TextView>(R.id.flashcardtext1)
+        // The Snort-to-syslog card answers with the filter to the syslog machine.
+        assertTrue("ip.dst==192.168.0.150" in cards.explainationarray[cards.allquestarray.indexOf(bank.getQuestionsmod3(9))])
         assertEquals(bank.getmockQuestionmod1(0), card.text.toString())
         cards.findViewById<FloatingActionButton>(R.id.flipcrdbtn).performClick()
         assertEquals(bank.Mod1explainedfun(0), card.text.toString())
