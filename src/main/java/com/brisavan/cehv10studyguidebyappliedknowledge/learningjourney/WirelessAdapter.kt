@@ -3,8 +3,8 @@
  * constructor, each row showing source, destination, protocol and info text. The init block keeps
  * that list by reference in packet1 and records the signed-in Firebase user id. onBindViewHolder
  * reads packet1 by position whenever a row appears. Each row holder wires its own click and
- * context-menu callbacks and sends context-menu choices to the OnItemClickListener registered
- * through setOnItemClickListener.
+ * context-menu callbacks and sends taps and context-menu choices to the OnItemClickListener
+ * registered through setOnItemClickListener.
  */
 package com.brisavan.cehv10studyguidebyappliedknowledge.learningjourney
 
@@ -123,9 +123,10 @@ class WirelessAdapter(context: Context, packet2: ArrayList<wirelessdolphin.packe
 
             itemView.setOnClickListener(this)
             itemView.setOnCreateContextMenuListener(this)
-            // Replaces the listener set above: clicks only log the packet source
+            // Replaces the listener set above: clicks log the packet source, then reach onClick
             itemView.setOnClickListener { view ->
                 Log.i("paaackets",packet1[this.position].source.toString())
+                onClick(view)
             }
         }
     }
